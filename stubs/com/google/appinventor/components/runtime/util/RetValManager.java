@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager, which reports errors to the live-testing companion;
+// with no companion here it logs them.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final StringBuilder chars;
+
+  public FString(CharSequence text) {
+    chars = new StringBuilder(text);
+  }
+
+  public int length() {
+    return chars.length();
+  }
+
+  public char charAt(int index) {
+    return chars.charAt(index);
+  }
+
+  public CharSequence subSequence(int start, int end) {
+    return chars.subSequence(start, end);
+  }
+
+  public boolean equals(Object other) {
+    return other instanceof FString && other.toString().equals(toString());
+  }
+
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  public String toString() {
+    return chars.toString();
+  }
+}
