@@ -18,6 +18,34 @@ final class Screens {
     return texts;
   }
 
+  /** Taps the visible view that shows this text. */
+  static void tap(Activity activity, String text) {
+    View view = find(activity.getWindow().getDecorView(), text);
+    if (view == null) {
+      throw new AssertionError("no visible view shows " + text);
+    }
+    view.performClick();
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
