@@ -20,14 +20,6 @@ public class FString implements CharSequence {
     return chars.subSequence(start, end);
   }
 
-  public boolean equals(Object other) {
-    return other instanceof FString && other.toString().equals(toString());
-  }
-
-  public int hashCode() {
-    return toString().hashCode();
-  }
-
   public String toString() {
     return chars.toString();
   }

@@ -46,8 +46,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  public String toString() {
-    return "()";
-  }
 }

@@ -21,13 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object rest = this;
-    for (String gap = ""; rest instanceof Pair; rest = ((Pair) rest).cdr, gap = " ") {
-      out.append(gap).append(((Pair) rest).car);
-    }
-    return (rest == Empty ? out : out.append(" . ").append(rest)).append(")").toString();
-  }
 }

@@ -4,12 +4,10 @@ package gnu.mapping;
 public class WrongType extends IllegalArgumentException {
   public final String procname;
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException ex, String procname, int number, Object argValue) {
     super("Value for argument #" + number + " of '" + procname + "' has wrong type (" + argValue + ")", ex);
     this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 }
