@@ -1,6 +1,7 @@
 package com.calsanix.habiburrahamanhowlader34567.EnglishStories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,18 @@ public class MoralStoriesTest {
     idle(Duration.ofMinutes(1));
     assertEquals(Arrays.asList("LoadAd ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2", "ShowInterstitialAd ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2"),
         logged("AdMobInterstitial"));
+  }
+
+  @Test
+  public void dispatchRunsOnlyTheBoundComponentsHandlerAndReportsItsErrors() {
+    MoralStories screen = open();
+    assertFalse(screen.dispatchEvent(screen.Label2, "Label1", "Click", new Object[0]));
+    assertEquals(listed(), Screens.visibleTexts(screen));
+    assertFalse(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[] {"unexpected"}));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertTrue(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[0]));
+    assertEquals("Moral Stories", Screens.visibleTexts(screen).get(0));
+    assertTrue(Screens.visibleTexts(screen).get(1).startsWith("Abc learns a lesson\n"));
   }
 
   @Test
