@@ -98,4 +98,15 @@ public class FirstPageTest {
     assertEquals(1, refused.number);
     assertEquals(screen.Label2, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(First_page.symLabel2));
   }
+
+  @Test
+  public void frameRunsAnEventAndAnExceptionThroughTheirProcedures() throws Throwable {
+    First_page screen = start();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(First_page.class.getPackage().getName() + ".MoralStories", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new RuntimeException("Lost connection"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Lost connection", shadowOf(alert).getMessage().toString());
+  }
 }
