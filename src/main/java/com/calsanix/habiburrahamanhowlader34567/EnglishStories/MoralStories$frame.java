@@ -41,9 +41,9 @@ public class MoralStories$frame extends ModuleBody
     case 22:
       return MoralStories.configureTopArrangementCopy();
     case 23:
-      return MoralStories.configureTitleLabel();
+      return MoralStories.configureTitleButton();
     case 24:
-      return MoralStories.configureTitleLabelCopy();
+      return MoralStories.configureTitleButtonCopy();
     case 25:
       return MoralStories.configureMiddleArrangementCopy();
     case 26:
@@ -147,83 +147,83 @@ public class MoralStories$frame extends ModuleBody
     case 75:
       return MoralStories.setupWolfInSheepsClothing();
     case 76:
-      return MoralStories.reinitStory130Label();
+      return MoralStories.setupWolfInSheepsClothingCopy();
     case 77:
-      return MoralStories.initStory133Label();
+      return MoralStories.setupThinkBeforeYouSpeak();
     case 78:
-      return MoralStories.reinitStory133Label();
+      return MoralStories.setupThinkBeforeYouSpeakCopy();
     case 79:
-      return MoralStories.initStory136Label();
+      return MoralStories.setupBundleOfSticks();
     case 80:
-      return MoralStories.reinitStory136Label();
+      return MoralStories.setupBundleOfSticksCopy();
     case 81:
-      return MoralStories.initStory139Label();
+      return MoralStories.setupTrueWealth();
     case 82:
-      return MoralStories.reinitStory139Label();
+      return MoralStories.setupTrueWealthCopy();
     case 83:
-      return MoralStories.initStory142Label();
+      return MoralStories.setupLabel66();
     case 84:
-      return MoralStories.reinitStory142Label();
+      return MoralStories.setupLabel66Copy();
     case 85:
-      return MoralStories.initStory145Label();
+      return MoralStories.setupLabel67();
     case 86:
-      return MoralStories.reinitStory145Label();
+      return MoralStories.setupLabel67Copy();
     case 87:
-      return MoralStories.initStory148Label();
+      return MoralStories.setupLabel68();
     case 88:
-      return MoralStories.reinitStory148Label();
+      return MoralStories.setupLabel68Copy();
     case 89:
-      return MoralStories.initStory151Label();
+      return MoralStories.setupLabel69();
     case 90:
-      return MoralStories.reinitStory151Label();
+      return MoralStories.setupLabel69Copy();
     case 91:
-      return MoralStories.initStory154Label();
+      return MoralStories.setupLabel70();
     case 92:
-      return MoralStories.reinitStory154Label();
+      return MoralStories.setupLabel70Copy();
     case 93:
-      return MoralStories.initStory157Label();
+      return MoralStories.setupLabel71();
     case 94:
-      return MoralStories.reinitStory157Label();
+      return MoralStories.setupLabel71Copy();
     case 95:
-      return MoralStories.initStory160Label();
+      return MoralStories.setupLabel72();
     case 96:
-      return MoralStories.reinitStory160Label();
+      return MoralStories.setupLabel72Copy();
     case 97:
-      return MoralStories.initStory163Label();
+      return MoralStories.setupLabel73();
     case 98:
-      return MoralStories.reinitStory163Label();
+      return MoralStories.setupLabel73Copy();
     case 99:
-      return MoralStories.initStory166Label();
+      return MoralStories.setupLabel74();
     case 100:
-      return MoralStories.reinitStory166Label();
+      return MoralStories.setupLabel74Copy();
     case 101:
-      return MoralStories.initStory169Label();
+      return MoralStories.setupLabel75();
     case 102:
-      return MoralStories.reinitStory169Label();
+      return MoralStories.setupLabel75Copy();
     case 103:
-      return MoralStories.initStory172Label();
+      return MoralStories.setupLabel76();
     case 104:
-      return MoralStories.reinitStory172Label();
+      return MoralStories.setupLabel76Copy();
     case 105:
-      return MoralStories.initStory175Label();
+      return MoralStories.setupLabel77();
     case 106:
-      return MoralStories.reinitStory175Label();
+      return MoralStories.setupLabel77Copy();
     case 107:
-      return MoralStories.initStory178Label();
+      return MoralStories.setupLabel78();
     case 108:
-      return MoralStories.reinitStory178Label();
+      return MoralStories.setupLabel78Copy();
     case 109:
-      return MoralStories.initStory181Label();
+      return MoralStories.setupLabel79();
     case 110:
-      return MoralStories.reinitStory181Label();
+      return MoralStories.setupLabel79Copy();
     case 111:
-      return MoralStories.initStory184Label();
+      return MoralStories.setupLabel80();
     case 112:
-      return MoralStories.reinitStory184Label();
+      return MoralStories.setupLabel80Copy();
     case 113:
-      return MoralStories.applyHeaderLabelLayout();
+      return MoralStories.applyStoryListLayout();
     case 114:
-      return MoralStories.applyHeaderLabelLayoutAlt();
+      return MoralStories.applyStoryListLayoutAlt();
     case 115:
       return MoralStories.abcArrangementLayout();
     case 116:
@@ -255,59 +255,59 @@ public class MoralStories$frame extends ModuleBody
     case 129:
       return this.$main.Label3$Click();
     case 130:
-      return MoralStories.layoutGoldCoinsPicture();
+      return MoralStories.layoutGoldCoinsArrangement();
     case 131:
-      return MoralStories.layoutGoldCoinsPictureAgain();
+      return MoralStories.layoutGoldCoinsArrangementAgain();
     case 132:
-      return MoralStories.goldCoinsStoryText();
+      return MoralStories.layoutGoldCoinsLabel();
     case 133:
-      return MoralStories.goldCoinsStoryTextAgain();
+      return MoralStories.layoutGoldCoinsLabelAgain();
     case 134:
       return this.$main.Label4$Click();
     case 135:
-      return MoralStories.layoutMoneyCantBuyPicture();
+      return MoralStories.layoutMoneyCantBuyArrangement();
     case 136:
-      return MoralStories.layoutMoneyCantBuyPictureAgain();
+      return MoralStories.layoutMoneyCantBuyArrangementAgain();
     case 137:
-      return MoralStories.moneyCantBuyStoryText();
+      return MoralStories.layoutMoneyCantBuyLabel();
     case 138:
-      return MoralStories.moneyCantBuyStoryTextAgain();
+      return MoralStories.layoutMoneyCantBuyLabelAgain();
     case 139:
       return this.$main.Label5$Click();
     case 140:
-      return MoralStories.moneyVsFamilyImageLayout();
+      return MoralStories.moneyVsFamilyArrangementLayout();
     case 141:
-      return MoralStories.moneyVsFamilyImageLayoutAlt();
+      return MoralStories.moneyVsFamilyArrangementLayoutAlt();
     case 142:
-      return MoralStories.moneyVsFamilyCardLayout();
+      return MoralStories.moneyVsFamilyLabelLayout();
     case 143:
-      return MoralStories.moneyVsFamilyCardLayoutAlt();
+      return MoralStories.moneyVsFamilyLabelLayoutAlt();
     case 144:
       return this.$main.Label6$Click();
     case 145:
-      return MoralStories.sandAndStoneImageLayout();
+      return MoralStories.sandAndStoneArrangementLayout();
     case 146:
-      return MoralStories.sandAndStoneImageLayoutAlt();
+      return MoralStories.sandAndStoneArrangementLayoutAlt();
     case 147:
-      return MoralStories.sandAndStoneCardLayout();
+      return MoralStories.sandAndStoneLabelLayout();
     case 148:
-      return MoralStories.sandAndStoneCardLayoutAlt();
+      return MoralStories.sandAndStoneLabelLayoutAlt();
     case 149:
       return this.$main.Label7$Click();
     case 150:
-      return MoralStories.antAndDoveImageLayout();
+      return MoralStories.antAndDoveArrangementLayout();
     case 151:
-      return MoralStories.antAndDoveImageLayoutAlt();
+      return MoralStories.antAndDoveArrangementLayoutAlt();
     case 152:
-      return MoralStories.antAndDoveCardLayout();
+      return MoralStories.antAndDoveLabelLayout();
     case 153:
-      return MoralStories.antAndDoveCardLayoutAlt();
+      return MoralStories.antAndDoveLabelLayoutAlt();
     case 154:
       return this.$main.Label8$Click();
     case 155:
-      return MoralStories.appleTreeImageProperties();
+      return MoralStories.appleTreeArrangementProperties();
     case 156:
-      return MoralStories.appleTreeImagePropertiesAlt();
+      return MoralStories.appleTreeArrangementPropertiesAlt();
     case 157:
       return MoralStories.appleTreeLabelProperties();
     case 158:
@@ -315,9 +315,9 @@ public class MoralStories$frame extends ModuleBody
     case 159:
       return this.$main.Label9$Click();
     case 160:
-      return MoralStories.wolfImageProperties();
+      return MoralStories.wolfArrangementProperties();
     case 161:
-      return MoralStories.wolfImagePropertiesAlt();
+      return MoralStories.wolfArrangementPropertiesAlt();
     case 162:
       return MoralStories.wolfLabelProperties();
     case 163:
@@ -355,9 +355,9 @@ public class MoralStories$frame extends ModuleBody
     case 179:
       return this.$main.Label13$Click();
     case 180:
-      return MoralStories.initFoxBackdrop();
+      return MoralStories.initFoxArrangement();
     case 181:
-      return MoralStories.setupFoxBackdrop();
+      return MoralStories.setupFoxArrangement();
     case 182:
       return MoralStories.initFoxTitle();
     case 183:
@@ -365,9 +365,9 @@ public class MoralStories$frame extends ModuleBody
     case 184:
       return this.$main.Label14$Click();
     case 185:
-      return MoralStories.initLionBackdrop();
+      return MoralStories.initLionArrangement();
     case 186:
-      return MoralStories.setupLionBackdrop();
+      return MoralStories.setupLionArrangement();
     case 187:
       return MoralStories.initLionTitle();
     case 188:
@@ -375,9 +375,9 @@ public class MoralStories$frame extends ModuleBody
     case 189:
       return this.$main.Label15$Click();
     case 190:
-      return MoralStories.initMilkmaidFrame();
+      return MoralStories.initMilkmaidArrangement();
     case 191:
-      return MoralStories.applyMilkmaidFrame();
+      return MoralStories.applyMilkmaidArrangement();
     case 192:
       return MoralStories.initMilkmaidTitle();
     case 193:
@@ -385,9 +385,9 @@ public class MoralStories$frame extends ModuleBody
     case 194:
       return this.$main.Label16$Click();
     case 195:
-      return MoralStories.initMonkeyFrame();
+      return MoralStories.initMonkeyArrangement();
     case 196:
-      return MoralStories.applyMonkeyFrame();
+      return MoralStories.applyMonkeyArrangement();
     case 197:
       return MoralStories.initMonkeyTitle();
     case 198:
@@ -395,9 +395,9 @@ public class MoralStories$frame extends ModuleBody
     case 199:
       return this.$main.Label17$Click();
     case 200:
-      return MoralStories.initShipFrame();
+      return MoralStories.initShipArrangement();
     case 201:
-      return MoralStories.applyShipFrame();
+      return MoralStories.applyShipArrangement();
     case 202:
       return MoralStories.initShipTitle();
     case 203:
@@ -427,31 +427,31 @@ public class MoralStories$frame extends ModuleBody
     case 215:
       return MoralStories.setUpCopperCoinArrangement();
     case 216:
-      return MoralStories.resetCopperCoinArrangement();
+      return MoralStories.setUpCopperCoinArrangementAgain();
     case 217:
       return MoralStories.setUpCopperCoinLabel();
     case 218:
-      return MoralStories.resetCopperCoinLabel();
+      return MoralStories.setUpCopperCoinLabelAgain();
     case 219:
       return this.$main.Label21$Click();
     case 220:
       return MoralStories.setUpWolfStoryArrangement();
     case 221:
-      return MoralStories.resetWolfStoryArrangement();
+      return MoralStories.setUpWolfStoryArrangementAgain();
     case 222:
       return MoralStories.setUpWolfStoryLabel();
     case 223:
-      return MoralStories.resetWolfStoryLabel();
+      return MoralStories.setUpWolfStoryLabelAgain();
     case 224:
       return this.$main.Label22$Click();
     case 225:
       return MoralStories.setUpThinkBeforeArrangement();
     case 226:
-      return MoralStories.resetThinkBeforeArrangement();
+      return MoralStories.setUpThinkBeforeArrangementAgain();
     case 227:
       return MoralStories.setUpThinkBeforeLabel();
     case 228:
-      return MoralStories.resetThinkBeforeLabel();
+      return MoralStories.setUpThinkBeforeLabelAgain();
     case 229:
       return this.$main.Label23$Click();
     case 230:
@@ -475,13 +475,13 @@ public class MoralStories$frame extends ModuleBody
     case 239:
       return this.$main.Label25$Click();
     case 240:
-      return MoralStories.initNumberPropertiesComponent();
+      return MoralStories.initHorizontalArrangement50Component();
     case 241:
-      return MoralStories.initNumberPropertiesComponentThunk();
+      return MoralStories.initHorizontalArrangement50ComponentThunk();
     case 242:
-      return MoralStories.initFirstAdComponent();
+      return MoralStories.initSecondAdComponent();
     case 243:
-      return MoralStories.initFirstAdComponentThunk();
+      return MoralStories.initSecondAdComponentThunk();
     case 244:
       return MoralStories.initInterstitialAdComponent();
     case 245:

@@ -87,7 +87,7 @@ import kawa.standard.Scheme;
  * component or property name exactly.
  */
 /**
- * Screen that lists moral stories. Each story has a card with text and a picture, and an image;
+ * Screen that lists moral stories. Each story has a title row with a title label, and a story label;
  * each has a pair of layout methods. The LabelN$Click handlers change which single story label is
  * visible. Properties are set through the runtime by component symbol, not through Java fields.
  */
@@ -97,7 +97,7 @@ import kawa.standard.Scheme;
  */
 // Click handlers that show one story panel and hide the others, and the lambdas that
 // apply the design-time properties of the story panels and their title labels.
-// Static property-setting helpers for the milkmaid, monkey and ship frames and their titles,
+// Static property-setting helpers for the milkmaid, monkey and ship arrangements and their titles,
 // plus the click handlers for two labels that switch which story is visible.
 /**
  * Screen form holding forty story panels, a story list view and a story view. Each LabelNN$Click
@@ -367,7 +367,7 @@ public class MoralStories extends Form implements Runnable {
   static final SimpleSymbol symLabel18Click;
   static final FString label18ClassCopy;
   /**
-   * Image value for the ship title, used in the same slot that label16White and label17White fill
+   * Text colour for the ship title, used in the same slot that label16White and label17White fill
    * for the other titles.
    */
   static final IntNum label18White;
@@ -375,7 +375,7 @@ public class MoralStories extends Form implements Runnable {
   static final FString label18Class;
   static final FString horizontalArrangement33ClassCopy;
   /**
-   * The ship frame's three size values. Each frame has its own set, while position is shared by
+   * The ship arrangement's three size values. Each arrangement has its own set, while position is shared by
    * all three.
    */
   static final IntNum horizontalArrangement33Percent80;
@@ -864,7 +864,7 @@ public class MoralStories extends Form implements Runnable {
   static final IntNum horizontalArrangement1White;
   static final SimpleSymbol symBackgroundColor;
   /**
-   * The same value serves as the top position for both pictures and as the typeface for both
+   * The same value serves as the top position for both arrangements and as the typeface for both
    * titles.
    */
     /**
@@ -872,12 +872,12 @@ public class MoralStories extends Form implements Runnable {
      * change here affects six settings.
      */
     /**
-     * two is shared. It is the top of both backdrops and the width of both titles, so
-     * changing it moves the backdrops and resizes the titles together.
+     * two is shared. It is the top of both arrangements and the width of both titles, so
+     * changing it moves the arrangements and resizes the titles together.
      */
   /**
-   * Shared by all three frames as their top and by all three titles as their width. Changing it
-   * moves every frame and resizes every title together.
+   * Shared by all three arrangements as their top and by all three titles as their width. Changing it
+   * moves every arrangement and resizes every title together.
    */
     /**
      * This value serves as both the vertical alignment of the arrangements and the font typeface
@@ -985,7 +985,7 @@ public class MoralStories extends Form implements Runnable {
   static final SimpleSymbol symAppName;
   /**
    * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced
-   * to. Text values use symTextType, booleans use symBooleanType, and the numeric and image values use
+   * to. Text values use symTextType, booleans use symBooleanType, and the numeric and colour values use
    * symNumberType.
    */
   /**
@@ -997,18 +997,18 @@ public class MoralStories extends Form implements Runnable {
      * All four arrangements read this value for horizontal alignment.
      */
   /**
-   * The left position is shared by both pictures.
+   * The left position is shared by both arrangements.
    */
     /**
      * The left position shared by all three story panels.
      */
     /**
-     * three is the left position used by both backdrops. Changing it moves the fox and lion
-     * backdrops together.
+     * three is the left position used by both arrangements. Changing it moves the fox and lion
+     * arrangements together.
      */
   /**
-   * Every frame gets this same left offset. With the shared top, the milkmaid, monkey and ship
-   * frames sit at one position and differ only in width and the two heights.
+   * Every arrangement gets this same left offset. With the shared top, the milkmaid, monkey and ship
+   * arrangements sit at one position and differ only in width and the two heights.
    */
   static final IntNum three;
   static final SimpleSymbol symAlignHorizontal;
@@ -2883,7 +2883,7 @@ public class MoralStories extends Form implements Runnable {
      * separate from the form Title "MoralStories", which is hidden anyway. Text colour is set
      * last, and that setter's result is returned.
      */
-    static Object configureTitleLabel() throws Throwable {
+    static Object configureTitleButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Black, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, eighteen, symNumberType);
@@ -2894,10 +2894,10 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Sets the same seven properties as configureTitleLabel, with the same values and in the same
+     * Sets the same seven properties as configureTitleButton, with the same values and in the same
      * order.
      */
-    static Object configureTitleLabelCopy() throws Throwable {
+    static Object configureTitleButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Black, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, eighteen, symNumberType);
@@ -3680,7 +3680,7 @@ public class MoralStories extends Form implements Runnable {
   }
 
 	// Each method below sets a story label's text and hides the label.
-	static Object reinitStory130Label() throws Throwable {
+	static Object setupWolfInSheepsClothingCopy() throws Throwable {
 		// The three trailing newlines leave blank lines below the moral when the label is shown.
 		// Remove them only if that spacing is not wanted.
 		runtime.setAndCoerceProperty$Ex(symLabel62, symText,
@@ -3695,7 +3695,7 @@ public class MoralStories extends Form implements Runnable {
 	 * Both calls can throw, because the method declares Throwable. A failure in the first call
 	 * leaves the label with whatever text and visibility it had before.
 	 */
-	static Object initStory133Label() throws Throwable {
+	static Object setupThinkBeforeYouSpeak() throws Throwable {
 		// This story uses single quotes for speech, so none of its quotes need escaping.
 		// Paragraphs are separated by \n\n, and the text ends with two newlines.
 		runtime.setAndCoerceProperty$Ex(symLabel63, symText,
@@ -3707,17 +3707,17 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * This method sets the same text and visibility as initStory133Label. Edit both together, or a
+	 * This method sets the same text and visibility as setupThinkBeforeYouSpeak. Edit both together, or a
 	 * reinit will leave the label in a different state from a first init.
 	 */
-	static Object reinitStory133Label() throws Throwable {
+	static Object setupThinkBeforeYouSpeakCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel63, symText,
 				"Think Before You Speak\n\nIt was a sunny day, but the climate was enjoyable. Everyone in the railway station was waiting for the train to arrive. Among the crowd, there was a group of friends, youngsters who were on board for vacation.\n\nIt was a busy station with juice shop, mobile restaurants, coffee and tea stalls, newspaper shop, restaurants, etc. The announcement regarding the arrival of the train was made and everyone prepared to get into the train to their appropriate places.\n\nThe group of friends made loud noise to welcome the train as it entered the station. They ran to get their reserved seats before anyone could get into the train.\n\nThe empty seats were filled and the train whistled to move. An old man with a young boy aged around 15 years came running to catch the train. They entered the train and the train started to move. They had their seats just adjacent to the friends' group.\n\nThe young boy was so surprised to see everything.\n\nHe acclaimed at his father, 'Dad, the train is moving and the things are moving backwards.'\n\nHis father smiled and nodded his head.\n\nAs the train started moving fast, the young boy again screamed, 'Dad the trees are green in colour and run backward very fast.' His father said, 'Yes dear' and smiled.\n\nJust like a kid, he was watching everything with great enthusiasm and happiness loaded with tons of surprises.\n\nA fruit seller passed selling apples and oranges. The young boy asked his dad, 'I want to eat apples.' His father bought him apples. He said, 'Oh apple looks so sweet than it tastes' I love this colour.'\n\nThe group was watching all the activities of this boy and asked the boy's father 'Is your son having any problem? Why is he behaving very differently?'\n\nA friend from the group made fun of him and shouted, 'His son is mad I think.'\n\nThe father of the young boy, with patience, replied to the friend-group.\n\n'My son was born blind. Only a few days before he was operated and got the vision. He is seeing various things in his life for the first time.'\n\nThe young friends became very quiet and apologized to his father and son.\n\nThink Before You Speak.\n\n",
 				symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel63, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory136Label() throws Throwable {
+	static Object setupBundleOfSticks() throws Throwable {
 		// Double quotes inside this story are escaped as \" so the literal does not end early. Any
 		// quote added while editing needs the same escape.
 		runtime.setAndCoerceProperty$Ex(symLabel64, symText,
@@ -3727,17 +3727,17 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * This method sets the same text and visibility as initStory136Label. Keep the two literals
+	 * This method sets the same text and visibility as setupBundleOfSticks. Keep the two literals
 	 * identical when editing either one.
 	 */
-	static Object reinitStory136Label() throws Throwable {
+	static Object setupBundleOfSticksCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel64, symText,
 				"Three Sons and a Bundle of Sticks\n\nOnce upon a time, an old man lived with his three sons in a village. The three sons were hard workers. Still, they quarrelled all the time. The old man tried a lot to unite them but he failed. Though the villagers appreciated their hard work and efforts, they made fun of them on their fights.\n\nMonths passed by and the old man fell sick. He told his sons to stay united, but they didn't listen to him. So, he decided to teach them a practical lesson so that they would forget their differences and stay united.\n\nThe old man called his sons. He told them, \"I will give you a bundle of sticks. Separate each stick and you will have to break each stick into two. The one who breaks the sticks quickly will be rewarded more.\"\nThe sons agreed.\n\nThe old man gave a bundle of 10 sticks to each of them and asked them to break each stick into pieces. They broke the sticks into pieces in minutes.\n\nAnd again they started to quarrel among themselves as to who came first.\n\nThe old man said, \"Dear sons, the game is not over. Now I will give another bundle of sticks to each of you. You will have to break the sticks as a bundle, not as separate sticks.\"\n\nThe sons agreed and tried to break the bundle of sticks. Though they tried their best, they could not break the bundle. They failed to complete the task.\n\nThe three sons reported their failure to their father.\n\nBreaking bundle of sticksThe old man replied, \"Dear sons, See! You could easily break the single sticks into pieces, but you were not able to break the bundle! So, if you stay united, nobody can do any harm to you. If you quarrel every time with your brothers, anyone can easily defeat you. I request you to stay united.\"\n\nThe three sons understood the power of unity and promised their father that whatever be the situation, they would all stay together.\n\nMoral: Unity is Strength!\n\n\n",
 				symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel64, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory139Label() throws Throwable {
+	static Object setupTrueWealth() throws Throwable {
 		// Double quotes in this dialogue are escaped as \". The text ends with three newlines,
 		// like the other stories in this file.
 		runtime.setAndCoerceProperty$Ex(symLabel65, symText,
@@ -3747,45 +3747,45 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * This method sets the same text and visibility as initStory139Label. Both literals must
+	 * This method sets the same text and visibility as setupTrueWealth. Both literals must
 	 * change together to keep init and reinit in step.
 	 */
-	static Object reinitStory139Label() throws Throwable {
+	static Object setupTrueWealthCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel65, symText,
 				"True Wealth\n\nOnce upon a time, there lived a very rich and wealthy man in a big town. He led a luxurious life. He always boasted about his wealth to his friends and relatives.\n\nHis son was studying in a distant city and he returned home for vacation. The rich man wanted to show off to his son how rich he was. But his son wasn't fond of any luxurious lifestyle. However, the rich man wanted to make his son realize that his lifestyle was extremely rich and that poor people suffered a lot. He planned a day's visit to the entire town to show him the life of the poor people.\n\nThe father and the son took a chariot and visited the entire town. They returned home after two days. The father was happy that his son was very quiet after seeing the poor people honouring the rich man and after witnessing the sufferings of the poor due to lack of facilities.\n\nThe rich man asked his son, \"Dear boy, how was the trip? Have you enjoyed it?\"\n\n\"Yes my dad, it was a great trip with you,\" the son replied.\n\n\"So, what did you learn from the trip?\" the father asked.\n\nThe son was silent.\n\n\"Finally you have realized how the poor suffer and how they actually live,\" said the father.\n\n\"No father,\" replied the son. He added, \"We have only two dogs, they have 10 dogs. We have a big pool in our garden, but they have a massive bay without any end! We have luxurious and expensive lights imported from various countries, but they have countless stars lighting their nights. We have a house on a small piece of land, but they have abundant fields that go beyond the horizon. We are protected by huge and strong walls around our property, but they bond with each other and surround themselves with their fellow beings. We have to buy food from them, but they are so rich that they can cultivate their own food.\"\n\nThe rich father was stunned and speechless, on hearing his son's words.\n\nFinally the son added, \"Dad, thank you so much for showing me who is rich and who is poor. Thank you for letting me understand how poor we really are!\"\n\nTrue wealth is not measured by money and property! True wealth is created in good friendships and compassionate relationships.\n\n\n",
 				symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel65, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory142Label() throws Throwable {
-		// This method sets the same text as reinitStory142Label. The init and reinit pairs from
+	static Object setupLabel66() throws Throwable {
+		// This method sets the same text as setupLabel66Copy. The init and reinit pairs from
 		// here through symLabel80 each repeat one short literal, so edit both members of a
 		// pair.
 		runtime.setAndCoerceProperty$Ex(symLabel66, symText, "Text for Label66", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel66, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory142Label() throws Throwable {
+	static Object setupLabel66Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel66, symText, "Text for Label66", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel66, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory145Label() throws Throwable {
+	static Object setupLabel67() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel67, symText, "Text for Label67", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel67, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory145Label() throws Throwable {
+	static Object setupLabel67Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel67, symText, "Text for Label67", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel67, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory148Label() throws Throwable {
+	static Object setupLabel68() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel68, symText, "Text for Label68", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel68, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory148Label() throws Throwable {
+	static Object setupLabel68Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel68, symText, "Text for Label68", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel68, symVisible, Boolean.FALSE, symBooleanType);
 	}
@@ -3794,126 +3794,126 @@ public class MoralStories extends Form implements Runnable {
 	 * Like every method in this file, this one sets text first and visibility second. A caller
 	 * that uses the return value gets the result of the visibility call.
 	 */
-	static Object initStory151Label() throws Throwable {
+	static Object setupLabel69() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel69, symText, "Text for Label69", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel69, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory151Label() throws Throwable {
+	static Object setupLabel69Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel69, symText, "Text for Label69", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel69, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory154Label() throws Throwable {
+	static Object setupLabel70() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel70, symText, "Text for Label70", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel70, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory154Label() throws Throwable {
+	static Object setupLabel70Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel70, symText, "Text for Label70", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel70, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory157Label() throws Throwable {
+	static Object setupLabel71() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel71, symText, "Text for Label71", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel71, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory157Label() throws Throwable {
+	static Object setupLabel71Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel71, symText, "Text for Label71", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel71, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory160Label() throws Throwable {
+	static Object setupLabel72() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel72, symText, "Text for Label72", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel72, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory160Label() throws Throwable {
+	static Object setupLabel72Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel72, symText, "Text for Label72", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel72, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory163Label() throws Throwable {
+	static Object setupLabel73() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel73, symText, "Text for Label73", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel73, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory163Label() throws Throwable {
+	static Object setupLabel73Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel73, symText, "Text for Label73", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel73, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory166Label() throws Throwable {
+	static Object setupLabel74() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel74, symText, "Text for Label74", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel74, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory166Label() throws Throwable {
+	static Object setupLabel74Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel74, symText, "Text for Label74", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel74, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory169Label() throws Throwable {
+	static Object setupLabel75() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel75, symText, "Text for Label75", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel75, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory169Label() throws Throwable {
+	static Object setupLabel75Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel75, symText, "Text for Label75", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel75, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory172Label() throws Throwable {
+	static Object setupLabel76() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel76, symText, "Text for Label76", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel76, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory172Label() throws Throwable {
+	static Object setupLabel76Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel76, symText, "Text for Label76", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel76, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory175Label() throws Throwable {
+	static Object setupLabel77() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel77, symText, "Text for Label77", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel77, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory175Label() throws Throwable {
+	static Object setupLabel77Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel77, symText, "Text for Label77", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel77, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory178Label() throws Throwable {
+	static Object setupLabel78() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel78, symText, "Text for Label78", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel78, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory178Label() throws Throwable {
+	static Object setupLabel78Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel78, symText, "Text for Label78", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel78, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object initStory181Label() throws Throwable {
+	static Object setupLabel79() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel79, symText, "Text for Label79", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel79, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory181Label() throws Throwable {
+	static Object setupLabel79Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel79, symText, "Text for Label79", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel79, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
 	/**
 	 * This is the highest-numbered label. It follows the same rule as the others: its text is set,
-	 * then it is hidden, and reinitStory184Label repeats exactly the same values.
+	 * then it is hidden, and setupLabel80Copy repeats exactly the same values.
 	 */
-	static Object initStory184Label() throws Throwable {
+	static Object setupLabel80() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel80, symText, "Text for Label80", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel80, symVisible, Boolean.FALSE, symBooleanType);
 	}
 
-	static Object reinitStory184Label() throws Throwable {
+	static Object setupLabel80Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLabel80, symText, "Text for Label80", symTextType);
 		return runtime.setAndCoerceProperty$Ex(symLabel80, symVisible, Boolean.FALSE, symBooleanType);
 	}
@@ -3922,7 +3922,7 @@ public class MoralStories extends Form implements Runnable {
      * This sets the header arrangement's horizontal alignment, background colour, height and
      * width. Vertical alignment is left untouched here, unlike in the story arrangements.
      */
-    static Object applyHeaderLabelLayout() throws Throwable {
+    static Object applyStoryListLayout() throws Throwable {
         // The properties are set one after another. If any set throws, the later ones in this
         // method are not applied. Each value is passed with the type symbol it is coerced to, and
         // symNumberType here must match the IntNum values.
@@ -3936,10 +3936,10 @@ public class MoralStories extends Form implements Runnable {
 
     /**
      * This sets the same four properties to the same values, in the same order, as
-     * applyHeaderLabelLayout, so either call leaves the header in the same state. An edit to one
+     * applyStoryListLayout, so either call leaves the header in the same state. An edit to one
      * has to be copied to the other to keep that true.
      */
-    static Object applyHeaderLabelLayoutAlt() throws Throwable {
+    static Object applyStoryListLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symAlignHorizontal, three, MoralStories.symNumberType);
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, secondScrollArrangementWhite, MoralStories.symNumberType);
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symHeight, horizontalArrangement1FillParent, MoralStories.symNumberType);
@@ -4261,10 +4261,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Places the picture at three and two and sizes it with its own width and height
+   * Places the arrangement at three and two and sizes it with its own width and height
    * constants. The four values are coerced as numbers before they reach the component.
    */
-  static Object layoutGoldCoinsPicture() throws Throwable {
+  static Object layoutGoldCoinsArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symBackgroundColor, horizontalArrangement47Green, symNumberType);
@@ -4272,10 +4272,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * This applies the same four settings as layoutGoldCoinsPicture. If one changes, change the
-   * other too, or the picture takes whichever layout ran last.
+   * This applies the same four settings as layoutGoldCoinsArrangement. If one changes, change the
+   * other too, or the arrangement takes whichever layout ran last.
    */
-  static Object layoutGoldCoinsPictureAgain() throws Throwable {
+  static Object layoutGoldCoinsArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement47, symBackgroundColor, horizontalArrangement47Green, symNumberType);
@@ -4284,13 +4284,13 @@ public class MoralStories extends Form implements Runnable {
 
   /**
    * Styles the title label. The typeface is set from two, the same constant used for the
-   * picture's top position, so changing two moves pictures and changes typefaces together.
+   * arrangement's top position, so changing two moves arrangements and changes typefaces together.
    */
-  static Object goldCoinsStoryText() throws Throwable {
+  static Object layoutGoldCoinsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, eighteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, two, symNumberType);
-    // The title is coerced as text. The same title string is repeated in goldCoinsStoryTextAgain
+    // The title is coerced as text. The same title string is repeated in layoutGoldCoinsLabelAgain
     // and must be edited in both places.
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Gold Coins and a Selfish Man", symTextType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, one, symNumberType);
@@ -4300,10 +4300,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * This repeats goldCoinsStoryText value for value. Keep both in step, or the label's look will
+   * This repeats layoutGoldCoinsLabel value for value. Keep both in step, or the label's look will
    * depend on which one ran last.
    */
-  static Object goldCoinsStoryTextAgain() throws Throwable {
+  static Object layoutGoldCoinsLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, eighteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, two, symNumberType);
@@ -4365,10 +4365,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * This uses the same three and two as the gold coins picture, so both pictures share
+   * This uses the same three and two as the gold coins arrangement, so both arrangements share
    * one left and top position. Only the width and height constants differ.
    */
-  static Object layoutMoneyCantBuyPicture() throws Throwable {
+  static Object layoutMoneyCantBuyArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, horizontalArrangement46Green, symNumberType);
@@ -4376,9 +4376,9 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * This repeats layoutMoneyCantBuyPicture exactly. Change both together.
+   * This repeats layoutMoneyCantBuyArrangement exactly. Change both together.
    */
-  static Object layoutMoneyCantBuyPictureAgain() throws Throwable {
+  static Object layoutMoneyCantBuyArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, horizontalArrangement46Green, symNumberType);
@@ -4389,7 +4389,7 @@ public class MoralStories extends Form implements Runnable {
    * The font size, typeface, alignment and bold setting are shared with the gold coins title. Only
    * the text and the colour constant differ.
    */
-  static Object moneyCantBuyStoryText() throws Throwable {
+  static Object layoutMoneyCantBuyLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, eighteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, two, symNumberType);
@@ -4400,9 +4400,9 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * This repeats moneyCantBuyStoryText value for value. Keep the two in step.
+   * This repeats layoutMoneyCantBuyLabel value for value. Keep the two in step.
    */
-  static Object moneyCantBuyStoryTextAgain() throws Throwable {
+  static Object layoutMoneyCantBuyLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, eighteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, two, symNumberType);
@@ -4462,25 +4462,25 @@ public class MoralStories extends Form implements Runnable {
   }
 
 	/**
-	 * Places the Money Vs Family image: left at three, top at two, then width and two
-	 * height properties. three and two also place the other two images, so changing
+	 * Places the Money Vs Family arrangement: left at three, top at two, then width and two
+	 * height properties. three and two also place the other two arrangements, so changing
 	 * either moves all three together.
 	 */
-	static Object moneyVsFamilyImageLayout() throws Throwable {
+	static Object moneyVsFamilyArrangementLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symBackgroundColor, horizontalArrangement45Green, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symHeight, horizontalArrangement45Percent7, symNumberType);
-		// Both symHeight and symWidth are set on the same image. Only this last call's
+		// Both symHeight and symWidth are set on the same arrangement. Only this last call's
 		// result is returned.
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, horizontalArrangement45Percent80, symNumberType);
 	}
 
     /**
-     * Matches moneyVsFamilyImageLayout call for call and value for value. Change both together, or
-     * the image's layout will depend on which method ran last.
+     * Matches moneyVsFamilyArrangementLayout call for call and value for value. Change both together, or
+     * the arrangement's layout will depend on which method ran last.
      */
-    static Object moneyVsFamilyImageLayoutAlt() throws Throwable {
+    static Object moneyVsFamilyArrangementLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symBackgroundColor, horizontalArrangement45Green, symNumberType);
@@ -4489,10 +4489,10 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the Money Vs Family card. eighteen, two and one are shared by
-	 * all three cards, so the cards stay the same size unless one gets its own constant.
+	 * Sets up the Money Vs Family title label. eighteen, two and one are shared by
+	 * all three title labels, so the labels stay the same size unless one gets its own constant.
 	 */
-	static Object moneyVsFamilyCardLayout() throws Throwable {
+	static Object moneyVsFamilyLabelLayout() throws Throwable {
         // setAndCoerceProperty$Ex coerces the value to the type given as its last argument. Here
         // booleans go with symBooleanType and text with symTextType, so a new property must pass the
         // type that fits its value.
@@ -4501,15 +4501,15 @@ public class MoralStories extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Money Vs Family", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel6, symTextAlignment, one, symNumberType);
-		// The picture is set last, so the caller gets the result of setting the image.
+		// The text colour is set last, so the caller gets the result of setting it.
 		return runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6White, symNumberType);
 	}
 
     /**
-     * Matches moneyVsFamilyCardLayout exactly. Keep text, picture and sizes the same in both, or
-     * the card will differ depending on which method ran.
+     * Matches moneyVsFamilyLabelLayout exactly. Keep text, colour and sizes the same in both, or
+     * the label will differ depending on which method ran.
      */
-    static Object moneyVsFamilyCardLayoutAlt() throws Throwable {
+    static Object moneyVsFamilyLabelLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, two, symNumberType);
@@ -4574,10 +4574,10 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Same pattern as moneyVsFamilyImageLayout, with the Sand and Stone width and heights; left
+	 * Same pattern as moneyVsFamilyArrangementLayout, with the Sand and Stone width and heights; left
 	 * and top still come from the shared constants.
 	 */
-	static Object sandAndStoneImageLayout() throws Throwable {
+	static Object sandAndStoneArrangementLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, horizontalArrangement44Green, symNumberType);
@@ -4586,9 +4586,9 @@ public class MoralStories extends Form implements Runnable {
 	}
 
     /**
-     * Matches sandAndStoneImageLayout call for call; edit both together.
+     * Matches sandAndStoneArrangementLayout call for call; edit both together.
      */
-    static Object sandAndStoneImageLayoutAlt() throws Throwable {
+    static Object sandAndStoneArrangementLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symBackgroundColor, horizontalArrangement44Green, symNumberType);
@@ -4597,10 +4597,10 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as the Money Vs Family card with this story's title and picture. Only the text
-	 * and picture differ between cards.
+	 * Same steps as the Money Vs Family title label with this story's title and colour. Only the text
+	 * and colour differ between title labels.
 	 */
-	static Object sandAndStoneCardLayout() throws Throwable {
+	static Object sandAndStoneLabelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, two, symNumberType);
@@ -4610,9 +4610,9 @@ public class MoralStories extends Form implements Runnable {
 	}
 
     /**
-     * Matches sandAndStoneCardLayout exactly; a title or picture change must go into both.
+     * Matches sandAndStoneLabelLayout exactly; a title or colour change must go into both.
      */
-    static Object sandAndStoneCardLayoutAlt() throws Throwable {
+    static Object sandAndStoneLabelLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, two, symNumberType);
@@ -4673,10 +4673,10 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Same pattern as the other image layouts, with the Ant and the Dove width and heights. Its
-	 * left and top match the other images because the constants are shared.
+	 * Same pattern as the other arrangement layouts, with the Ant and the Dove width and heights. Its
+	 * left and top match the other arrangements because the constants are shared.
 	 */
-	static Object antAndDoveImageLayout() throws Throwable {
+	static Object antAndDoveArrangementLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, horizontalArrangement43Green, symNumberType);
@@ -4685,9 +4685,9 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Matches antAndDoveImageLayout call for call; edit both together.
+	 * Matches antAndDoveArrangementLayout call for call; edit both together.
 	 */
-	static Object antAndDoveImageLayoutAlt() throws Throwable {
+	static Object antAndDoveArrangementLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symBackgroundColor, horizontalArrangement43Green, symNumberType);
@@ -4696,10 +4696,10 @@ public class MoralStories extends Form implements Runnable {
 	}
 
 	/**
-	 * Card for the Ant and the Dove, sized by the same shared font and height constants as the
-	 * other two cards.
+	 * Title label for the Ant and the Dove, sized by the same shared font and height constants as the
+	 * other two title labels.
 	 */
-	static Object antAndDoveCardLayout() throws Throwable {
+	static Object antAndDoveLabelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, two, symNumberType);
@@ -4709,9 +4709,9 @@ public class MoralStories extends Form implements Runnable {
 	}
 
     /**
-     * Matches antAndDoveCardLayout exactly; keep the title, picture and sizes the same in both.
+     * Matches antAndDoveLabelLayout exactly; keep the title, colour and sizes the same in both.
      */
-    static Object antAndDoveCardLayoutAlt() throws Throwable {
+    static Object antAndDoveLabelLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, two, symNumberType);
@@ -4782,10 +4782,10 @@ public class MoralStories extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel80, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  // Applies the designer properties of the apple tree image component.
-  static Object appleTreeImageProperties() throws Throwable {
+  // Applies the designer properties of the apple tree arrangement.
+  static Object appleTreeArrangementProperties() throws Throwable {
     // Sets position first, then size. The left and top values are shared with symHorizontalArrangement41, so
-    // changing three or two moves both images.
+    // changing three or two moves both arrangements.
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symBackgroundColor, horizontalArrangement42Green, symNumberType);
@@ -4793,10 +4793,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Same writes, in the same order, as appleTreeImageProperties. Keep the two in step, or the
-   * apple tree image ends up differently laid out depending on which one ran last.
+   * Same writes, in the same order, as appleTreeArrangementProperties. Keep the two in step, or the
+   * apple tree arrangement ends up differently laid out depending on which one ran last.
    */
-  static Object appleTreeImagePropertiesAlt() throws Throwable {
+  static Object appleTreeArrangementPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement42, symBackgroundColor, horizontalArrangement42Green, symNumberType);
@@ -4805,7 +4805,7 @@ public class MoralStories extends Form implements Runnable {
 
   // Applies the designer properties of the apple tree title label.
   static Object appleTreeLabelProperties() throws Throwable {
-    // Visibility is coerced with symBooleanType, while the size, font and image values use
+    // Visibility is coerced with symBooleanType, while the size, font and colour values use
     // symNumberType. The last argument picks the coercion, so a new boolean property should use
     // symBooleanType.
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBooleanType);
@@ -4882,21 +4882,21 @@ public class MoralStories extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel80, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  // Applies the designer properties of the wolf image component.
-  static Object wolfImageProperties() throws Throwable {
+  // Applies the designer properties of the wolf arrangement.
+  static Object wolfArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symBackgroundColor, horizontalArrangement41Green, symNumberType);
-    // symHorizontalArrangement41 gets two height writes where the apple tree image gets one. symHeight
+    // symHorizontalArrangement41 gets two height writes where the apple tree arrangement gets one. symHeight
     // is written before symWidth, so the latter is the final write to this component.
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symHeight, horizontalArrangement41Percent7, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, horizontalArrangement41Percent80, symNumberType);
   }
 
   /**
-   * Same writes, in the same order, as wolfImageProperties, including both height writes.
+   * Same writes, in the same order, as wolfArrangementProperties, including both height writes.
    */
-  static Object wolfImagePropertiesAlt() throws Throwable {
+  static Object wolfArrangementPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symBackgroundColor, horizontalArrangement41Green, symNumberType);
@@ -5004,7 +5004,7 @@ public class MoralStories extends Form implements Runnable {
 
     /**
      * Sets up the fox-and-stork title label in this order: visible, style, width, text, height,
-     * image. The width comes from two, the same constant the panels use for top. So changing
+     * text colour. The width comes from two, the same constant the panels use for top. So changing
      * two also resizes all three title labels.
      */
     static Object configureFoxStorkLabel() throws Throwable {
@@ -5013,7 +5013,7 @@ public class MoralStories extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel11, symFontTypeface, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel11, symText, "The Cunning Fox and the Clever Stork", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel11, symTextAlignment, one, symNumberType);
-        // The image constant is passed with the number type, like the other numeric settings, and
+        // The colour constant is passed with the number type, like the other numeric settings, and
         // its result is the method's return value.
         return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, label11White, symNumberType);
     }
@@ -5113,7 +5113,7 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Follows the same pattern as configureFoxStorkLabel, with the fox-and-grapes title and image.
+     * Follows the same pattern as configureFoxStorkLabel, with the fox-and-grapes title and colour.
      * The width again comes from two.
      */
     static Object configureFoxGrapesLabel() throws Throwable {
@@ -5210,7 +5210,7 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Follows the same pattern as the other title labels, with the goose title and image. The
+     * Follows the same pattern as the other title labels, with the goose title and colour. The
      * width comes from two.
      */
     static Object configureGooseLabel() throws Throwable {
@@ -5298,19 +5298,19 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Places the fox backdrop with the shared left value, a top of two, and its own width
+     * Places the fox arrangement with the shared left value, a top of two, and its own width
      * and height. Only symWidth is set here, not symHeight. Edits must be mirrored in
-     * setupFoxBackdrop, which repeats these four calls.
+     * setupFoxArrangement, which repeats these four calls.
      */
-    static Object initFoxBackdrop() throws Throwable {
+    static Object initFoxArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symBackgroundColor, horizontalArrangement37Green, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symWidth, horizontalArrangement37Percent80, symNumberType);
     }
 
-    // Same property block as initFoxBackdrop.
-    static Object setupFoxBackdrop() throws Throwable {
+    // Same property block as initFoxArrangement.
+    static Object setupFoxArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement37, symBackgroundColor, horizontalArrangement37Green, symNumberType);
@@ -5319,7 +5319,7 @@ public class MoralStories extends Form implements Runnable {
 
     /**
      * Makes the fox title visible and gives it the shared font size and height, a width of
-     * two, its text and its image. The visible flag is coerced with symBooleanType, while the
+     * two, its text and its colour. The visible flag is coerced with symBooleanType, while the
      * numeric values use symNumberType and the text uses symTextType. Keep each value paired with its
      * own coercion symbol when copying lines. Any change here must also go into setupFoxTitle.
      */
@@ -5329,7 +5329,7 @@ public class MoralStories extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel14, symFontTypeface, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel14, symText, "The Hungry Fox Who Got Caught in the Tree Trunk", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel14, symTextAlignment, one, symNumberType);
-        // The image is the last property set, and its result is what this method returns.
+        // The text colour is the last property set, and its result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(symLabel14, symTextColor, label14White, symNumberType);
     }
 
@@ -5395,11 +5395,11 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Unlike the fox backdrop, the lion backdrop sets two height symbols, symHeight and
-     * symWidth, each with its own value. Dropping either one changes which height the backdrop
-     * ends up with. Edits must be mirrored in setupLionBackdrop, which repeats this block.
+     * Unlike the fox arrangement, the lion arrangement sets two height symbols, symHeight and
+     * symWidth, each with its own value. Dropping either one changes which height the arrangement
+     * ends up with. Edits must be mirrored in setupLionArrangement, which repeats this block.
      */
-    static Object initLionBackdrop() throws Throwable {
+    static Object initLionArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symBackgroundColor, horizontalArrangement35Green, symNumberType);
@@ -5409,8 +5409,8 @@ public class MoralStories extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, horizontalArrangement35Percent80, symNumberType);
     }
 
-    // Same property block as initLionBackdrop.
-    static Object setupLionBackdrop() throws Throwable {
+    // Same property block as initLionArrangement.
+    static Object setupLionArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symBackgroundColor, horizontalArrangement35Green, symNumberType);
@@ -5494,11 +5494,11 @@ public class MoralStories extends Form implements Runnable {
     }
 
   /**
-   * Places the milkmaid frame at the shared left and top and sizes it from the milkmaid width and
+   * Places the milkmaid arrangement at the shared left and top and sizes it from the milkmaid width and
    * height constants. Both symHeight and symWidth are set, in that order, with different
    * values.
    */
-  static Object initMilkmaidFrame() throws Throwable {
+  static Object initMilkmaidArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symBackgroundColor, horizontalArrangement36Green, symNumberType);
@@ -5507,10 +5507,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties and values as initMilkmaidFrame, so the outcome is the same
+   * Sets exactly the same properties and values as initMilkmaidArrangement, so the outcome is the same
    * whichever one is called. Edit both together or they will drift apart.
    */
-  static Object applyMilkmaidFrame() throws Throwable {
+  static Object applyMilkmaidArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symBackgroundColor, horizontalArrangement36Green, symNumberType);
@@ -5520,7 +5520,7 @@ public class MoralStories extends Form implements Runnable {
 
   /**
    * Configures the milkmaid title: visible, shared font size, width and height, the story name as
-   * text, and label16White as its image. Only the text and image differ from the other two
+   * text, and label16White as its text colour. Only the text and colour differ from the other two
    * titles.
    */
   static Object initMilkmaidTitle() throws Throwable {
@@ -5601,10 +5601,10 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Same layout steps as the milkmaid frame, with the monkey width and height constants in place
+   * Same layout steps as the milkmaid arrangement, with the monkey width and height constants in place
    * of the milkmaid ones.
    */
-  static Object initMonkeyFrame() throws Throwable {
+  static Object initMonkeyArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symBackgroundColor, horizontalArrangement34Green, symNumberType);
@@ -5613,9 +5613,9 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Identical to initMonkeyFrame; change both together.
+   * Identical to initMonkeyArrangement; change both together.
    */
-  static Object applyMonkeyFrame() throws Throwable {
+  static Object applyMonkeyArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symBackgroundColor, horizontalArrangement34Green, symNumberType);
@@ -5701,9 +5701,9 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Same layout steps as the other frames, with the ship width and height constants.
+   * Same layout steps as the other arrangements, with the ship width and height constants.
    */
-  static Object initShipFrame() throws Throwable {
+  static Object initShipArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symBackgroundColor, horizontalArrangement33Green, symNumberType);
@@ -5712,9 +5712,9 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Identical to initShipFrame; change both together.
+   * Identical to initShipArrangement; change both together.
    */
-  static Object applyShipFrame() throws Throwable {
+  static Object applyShipArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, two, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symBackgroundColor, horizontalArrangement33Green, symNumberType);
@@ -5723,7 +5723,7 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * The ship title is addressed through symLabel18 and takes its image from label18White,
+   * The ship title is addressed through symLabel18 and takes its text colour from label18White,
    * not from ship-named fields. A rename of the ship fields therefore leaves this method
    * untouched.
    */
@@ -6020,10 +6020,10 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * This must stay line-for-line the same as setUpCopperCoinArrangement. Otherwise a reset would
+     * This must stay line-for-line the same as setUpCopperCoinArrangement. Otherwise running it again would
      * leave the arrangement looking different from its first set-up.
      */
-    static Object resetCopperCoinArrangement() throws Throwable {
+    static Object setUpCopperCoinArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symBackgroundColor, horizontalArrangement30Green, symNumberType);
@@ -6039,8 +6039,8 @@ public class MoralStories extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontTypeface, two, symNumberType);
-        // The title is a literal here and again in resetCopperCoinLabel. Editing only one copy
-        // makes the title change after a reset.
+        // The title is a literal here and again in setUpCopperCoinLabelAgain. Editing only one copy
+        // makes the title change when it runs again.
         runtime.setAndCoerceProperty$Ex(symLabel21, symText, "The value of a copper coin", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel21, symTextAlignment, one, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel21, symTextColor, label21White, symNumberType);
@@ -6049,7 +6049,7 @@ public class MoralStories extends Form implements Runnable {
     /**
      * This must mirror setUpCopperCoinLabel exactly, including the title text and colour.
      */
-    static Object resetCopperCoinLabel() throws Throwable {
+    static Object setUpCopperCoinLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel21, symFontTypeface, two, symNumberType);
@@ -6171,7 +6171,7 @@ public class MoralStories extends Form implements Runnable {
     /**
      * This must stay identical to setUpWolfStoryArrangement, including leaving height unset.
      */
-    static Object resetWolfStoryArrangement() throws Throwable {
+    static Object setUpWolfStoryArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symBackgroundColor, horizontalArrangement29Green, symNumberType);
@@ -6193,7 +6193,7 @@ public class MoralStories extends Form implements Runnable {
     /**
      * This mirrors setUpWolfStoryLabel, so keep the title literal and colour in step with it.
      */
-    static Object resetWolfStoryLabel() throws Throwable {
+    static Object setUpWolfStoryLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel22, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel22, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel22, symFontTypeface, two, symNumberType);
@@ -6310,7 +6310,7 @@ public class MoralStories extends Form implements Runnable {
     /**
      * This must stay identical to setUpThinkBeforeArrangement.
      */
-    static Object resetThinkBeforeArrangement() throws Throwable {
+    static Object setUpThinkBeforeArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symBackgroundColor, horizontalArrangement28Green, symNumberType);
@@ -6334,7 +6334,7 @@ public class MoralStories extends Form implements Runnable {
     /**
      * This mirrors setUpThinkBeforeLabel, so a title or colour change has to be made in both.
      */
-    static Object resetThinkBeforeLabel() throws Throwable {
+    static Object setUpThinkBeforeLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel23, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel23, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel23, symFontTypeface, two, symNumberType);
@@ -6606,23 +6606,23 @@ public class MoralStories extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel80, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  static Object initNumberPropertiesComponent() throws Throwable {
+  static Object initHorizontalArrangement50Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symAlignVertical, two, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symBackgroundColor, horizontalArrangement50White, symNumberType);
   }
 
-  static Object initNumberPropertiesComponentThunk() throws Throwable {
+  static Object initHorizontalArrangement50ComponentThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symAlignHorizontal, three, symNumberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symAlignVertical, two, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement50, symBackgroundColor, horizontalArrangement50White, symNumberType);
   }
 
-  static Object initFirstAdComponent() throws Throwable {
+  static Object initSecondAdComponent() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob2, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", symTextType);
   }
 
-  static Object initFirstAdComponentThunk() throws Throwable {
+  static Object initSecondAdComponentThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob2, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", symTextType);
   }
 
