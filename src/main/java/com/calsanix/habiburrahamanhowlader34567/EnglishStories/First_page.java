@@ -1451,10 +1451,10 @@ public class First_page extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object e_scmTmp = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The alert title is the error's own type for a YailRuntimeError and "Runtime Error" for
       // anything else.
-      RuntimeErrorAlert.alert(this, e_scmTmp == null ? null : e_scmTmp.toString(), ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

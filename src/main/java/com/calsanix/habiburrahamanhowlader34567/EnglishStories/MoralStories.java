@@ -240,8 +240,8 @@ public class MoralStories extends Form implements Runnable {
   static final FString adMobInterstitial1ClassCopy;
   static final SimpleSymbol symAdMobInterstitial1;
   static final FString adMobInterstitial1Class;
-  static final FString secondAdMobClassCopy;
-  static final FString secondAdMobClass;
+  static final FString adMob2ClassCopy;
+  static final FString adMob2Class;
   static final FString horizontalArrangement50ClassCopy;
     /**
      * A colour built from two words so that it stays positive (4294967295), not a negative int.
@@ -648,9 +648,9 @@ public class MoralStories extends Form implements Runnable {
   static final FString spacer1ClassCopy;
   static final SimpleSymbol symSpacer1;
   static final FString spacer1Class;
-  static final FString secondScrollArrangementClassCopy;
-  static final IntNum secondScrollArrangementWhite;
-  static final FString secondScrollArrangementClass;
+  static final FString paragraphListTabClassCopy;
+  static final IntNum paragraphListTabWhite;
+  static final FString paragraphListTabClass;
   static final FString label80ClassCopy;
 	/**
 	 * The label symbols run from 184 down to 130 in steps of 3. Each one is set only by the
@@ -796,14 +796,14 @@ public class MoralStories extends Form implements Runnable {
   static final FString label41ClassCopy;
   static final SimpleSymbol symLabel41;
   static final FString label41Class;
-  static final FString firstScrollArrangementClassCopy;
-  static final FString firstScrollArrangementClass;
+  static final FString verticalScrollArrangement1ClassCopy;
+  static final FString verticalScrollArrangement1Class;
   static final FString horizontalArrangement3ClassCopy;
   static final SimpleSymbol symHorizontalArrangement3;
   static final FString horizontalArrangement3Class;
-  static final FString firstAdMobClassCopy;
+  static final FString adMob1ClassCopy;
   static final SimpleSymbol symAdUnitId;
-  static final FString firstAdMobClass;
+  static final FString adMob1Class;
   static final FString horizontalArrangement6ClassCopy;
     /**
      * The IntNum constants are always passed with symNumberType and the text values with symTextType, so
@@ -1543,8 +1543,8 @@ public class MoralStories extends Form implements Runnable {
             adMobInterstitial1ClassCopy = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            secondAdMobClassCopy = new FString("com.google.appinventor.components.runtime.AdMob");
-            secondAdMobClass = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2ClassCopy = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2Class = new FString("com.google.appinventor.components.runtime.AdMob");
             horizontalArrangement50ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Java zero-fills a new int array, so word 1 stays 0 and only word 0 is set. That zero
             // high word is what keeps the resulting number positive.
@@ -2013,11 +2013,11 @@ public class MoralStories extends Form implements Runnable {
             spacer1ClassCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             symSpacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
-            secondScrollArrangementClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] secondScrollArrangementWhiteWords = new int[2];
-            secondScrollArrangementWhiteWords[0] = -1;
-            secondScrollArrangementWhite = IntNum.make(secondScrollArrangementWhiteWords);
-            secondScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            paragraphListTabClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            int[] paragraphListTabWhiteWords = new int[2];
+            paragraphListTabWhiteWords[0] = -1;
+            paragraphListTabWhite = IntNum.make(paragraphListTabWhiteWords);
+            paragraphListTabClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // Labels 41 to 80 get only a class string and a name symbol. No colour constant and no
             // Click handler symbol is made for them here, unlike labels 1 to 25.
             label80ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
@@ -2140,16 +2140,16 @@ public class MoralStories extends Form implements Runnable {
             label41ClassCopy = new FString("com.google.appinventor.components.runtime.Label");
             symLabel41 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             label41Class = new FString("com.google.appinventor.components.runtime.Label");
-            firstScrollArrangementClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            firstScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1ClassCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             horizontalArrangement3ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            firstAdMobClassCopy = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob1ClassCopy = new FString("com.google.appinventor.components.runtime.AdMob");
             // SimpleSymbol names are case-sensitive, so "AdUnitID" and "AdUnitId" would be two
             // different symbols.
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            firstAdMobClass = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob1Class = new FString("com.google.appinventor.components.runtime.AdMob");
             horizontalArrangement6ClassCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] horizontalArrangement6WhiteWords = new int[2];
             horizontalArrangement6WhiteWords[0] = -1;
@@ -2266,295 +2266,295 @@ public class MoralStories extends Form implements Runnable {
         // Registration comes before any procedure object exists, so the module is known before
         // anything can be dispatched through it.
         ModuleInfo.register(this);
-        MoralStories$frame frame2 = new MoralStories$frame();
+        MoralStories$frame frame = new MoralStories$frame();
         // The frame gets its back-reference to this form before any ModuleMethod is built on it.
-        // Dispatch through frame2 relies on $main being set, so this line must stay ahead of the
+        // Dispatch through frame relies on $main being set, so this line must stay ahead of the
         // assignments below.
-        frame2.$main = this;
+        frame.$main = this;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = 0x1001 means
         // exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame2, 1, symAndroidLogForm, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
         // 8194 = 0x2002, which means minimum 2 and maximum 2, so exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 2, symAddToFormEnvironment, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
         // 8193 = 0x2001, which means minimum 1 and maximum 2, so the second argument is optional.
         // This is the only procedure here with a range rather than a fixed count.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 3, symLookupInFormEnvironment, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
         // Selector 4 is not assigned in this constructor. Selectors need to be unique, not
         // contiguous, so the gap is harmless as long as no other procedure takes 4 by accident.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 5, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 6, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame2, 7, symAddToEvents, 8194);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
         // 16388 = 0x4004, which means exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 8, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 9, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 10, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(frame2, 11, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(frame2, 12, "process-exception", 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         // Also 16388, so an event is dispatched with exactly four arguments. A caller passing any
         // other count is refused on arity.
-        this.dispatchEvent = new ModuleMethod(frame2, 13, symDispatchEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame2, 14, symLookupHandler, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // A null name makes this an anonymous procedure. An arity of 0 means it takes no
         // arguments.
-        lambdaFunction1 = new ModuleMethod(frame2, 15, null, 0);
+        lambdaFunction1 = new ModuleMethod(frame, 15, null, 0);
         // Only this lambda is given a source-location property in this constructor; none of the
         // later anonymous procedures get one.
         lambdaFunction1.setProperty("source-location", "/tmp/runtime284024159827739009.scm:552");
         // $define sits at selector 16, between Fn1 (15) and Fn2 (17). Selectors follow creation
         // order, not the number in a lambda's name, so Fn n does not map to selector n + 14 across
         // the board.
-        this.$define = new ModuleMethod(frame2, 16, "$define", 0);
-        lambdaFunction2 = new ModuleMethod(frame2, 17, null, 0);
-        lambdaFunction3 = new ModuleMethod(frame2, 18, null, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        lambdaFunction2 = new ModuleMethod(frame, 17, null, 0);
+        lambdaFunction3 = new ModuleMethod(frame, 18, null, 0);
         // BackPressed and Initialize are named handlers with no arguments. Their names come from
         // the Lit constants, not from string literals.
-        this.MoralStories$BackPressed = new ModuleMethod(frame2, 19, symMoralStoriesBackPressed, 0);
-        this.MoralStories$Initialize = new ModuleMethod(frame2, 20, symMoralStoriesInitialize, 0);
-        lambdaFunction4 = new ModuleMethod(frame2, 21, null, 0);
-        lambdaFunction5 = new ModuleMethod(frame2, 22, null, 0);
-        lambdaFunction6 = new ModuleMethod(frame2, 23, null, 0);
-        lambdaFunction7 = new ModuleMethod(frame2, 24, null, 0);
-        lambdaFunction8 = new ModuleMethod(frame2, 25, null, 0);
-        lambdaFunction9 = new ModuleMethod(frame2, 26, null, 0);
-        lambdaFunction10 = new ModuleMethod(frame2, 27, null, 0);
-        lambdaFunction11 = new ModuleMethod(frame2, 28, null, 0);
-        lambdaFunction12 = new ModuleMethod(frame2, 29, null, 0);
-        lambdaFunction13 = new ModuleMethod(frame2, 30, null, 0);
-        lambdaFunction14 = new ModuleMethod(frame2, 31, null, 0);
-        lambdaFunction15 = new ModuleMethod(frame2, 32, null, 0);
-        lambdaFunction16 = new ModuleMethod(frame2, 33, null, 0);
-        lambdaFunction17 = new ModuleMethod(frame2, 34, null, 0);
-        lambdaFunction18 = new ModuleMethod(frame2, 35, null, 0);
-        lambdaFunction19 = new ModuleMethod(frame2, 36, null, 0);
-        lambdaFunction20 = new ModuleMethod(frame2, 37, null, 0);
-        lambdaFunction21 = new ModuleMethod(frame2, 38, null, 0);
-        lambdaFunction22 = new ModuleMethod(frame2, 39, null, 0);
-        lambdaFunction23 = new ModuleMethod(frame2, 40, null, 0);
-        lambdaFunction24 = new ModuleMethod(frame2, 41, null, 0);
-        lambdaFunction25 = new ModuleMethod(frame2, 42, null, 0);
-        lambdaFunction26 = new ModuleMethod(frame2, 43, null, 0);
-        lambdaFunction27 = new ModuleMethod(frame2, 44, null, 0);
-        lambdaFunction28 = new ModuleMethod(frame2, 45, null, 0);
-        lambdaFunction29 = new ModuleMethod(frame2, 46, null, 0);
-        lambdaFunction30 = new ModuleMethod(frame2, 47, null, 0);
-        lambdaFunction31 = new ModuleMethod(frame2, 48, null, 0);
-        lambdaFunction32 = new ModuleMethod(frame2, 49, null, 0);
-        lambdaFunction33 = new ModuleMethod(frame2, 50, null, 0);
-        lambdaFunction34 = new ModuleMethod(frame2, 51, null, 0);
-        lambdaFunction35 = new ModuleMethod(frame2, 52, null, 0);
-        lambdaFunction36 = new ModuleMethod(frame2, 53, null, 0);
-        lambdaFunction37 = new ModuleMethod(frame2, 54, null, 0);
-        lambdaFunction38 = new ModuleMethod(frame2, 55, null, 0);
-        lambdaFunction39 = new ModuleMethod(frame2, 56, null, 0);
-        lambdaFunction40 = new ModuleMethod(frame2, 57, null, 0);
-        lambdaFunction41 = new ModuleMethod(frame2, 58, null, 0);
-        lambdaFunction42 = new ModuleMethod(frame2, 59, null, 0);
-        lambdaFunction43 = new ModuleMethod(frame2, 60, null, 0);
-        lambdaFunction44 = new ModuleMethod(frame2, 61, null, 0);
-        lambdaFunction45 = new ModuleMethod(frame2, 62, null, 0);
-        lambdaFunction46 = new ModuleMethod(frame2, 63, null, 0);
-        lambdaFunction47 = new ModuleMethod(frame2, 64, null, 0);
-        lambdaFunction48 = new ModuleMethod(frame2, 65, null, 0);
-        lambdaFunction49 = new ModuleMethod(frame2, 66, null, 0);
-        lambdaFunction50 = new ModuleMethod(frame2, 67, null, 0);
-        lambdaFunction51 = new ModuleMethod(frame2, 68, null, 0);
-        lambdaFunction52 = new ModuleMethod(frame2, 69, null, 0);
-        lambdaFunction53 = new ModuleMethod(frame2, 70, null, 0);
-        lambdaFunction54 = new ModuleMethod(frame2, 71, null, 0);
-        lambdaFunction55 = new ModuleMethod(frame2, 72, null, 0);
-        lambdaFunction56 = new ModuleMethod(frame2, 73, null, 0);
-        lambdaFunction57 = new ModuleMethod(frame2, 74, null, 0);
-        lambdaFunction58 = new ModuleMethod(frame2, 75, null, 0);
-        lambdaFunction59 = new ModuleMethod(frame2, 76, null, 0);
-        lambdaFunction60 = new ModuleMethod(frame2, 77, null, 0);
-        lambdaFunction61 = new ModuleMethod(frame2, 78, null, 0);
-        lambdaFunction62 = new ModuleMethod(frame2, 79, null, 0);
-        lambdaFunction63 = new ModuleMethod(frame2, 80, null, 0);
-        lambdaFunction64 = new ModuleMethod(frame2, 81, null, 0);
-        lambdaFunction65 = new ModuleMethod(frame2, 82, null, 0);
-        lambdaFunction66 = new ModuleMethod(frame2, 83, null, 0);
-        lambdaFunction67 = new ModuleMethod(frame2, 84, null, 0);
-        lambdaFunction68 = new ModuleMethod(frame2, 85, null, 0);
-        lambdaFunction69 = new ModuleMethod(frame2, 86, null, 0);
-        lambdaFunction70 = new ModuleMethod(frame2, 87, null, 0);
-        lambdaFunction71 = new ModuleMethod(frame2, 88, null, 0);
-        lambdaFunction72 = new ModuleMethod(frame2, 89, null, 0);
-        lambdaFunction73 = new ModuleMethod(frame2, 90, null, 0);
-        lambdaFunction74 = new ModuleMethod(frame2, 91, null, 0);
-        lambdaFunction75 = new ModuleMethod(frame2, 92, null, 0);
-        lambdaFunction76 = new ModuleMethod(frame2, 93, null, 0);
-        lambdaFunction77 = new ModuleMethod(frame2, 94, null, 0);
-        lambdaFunction78 = new ModuleMethod(frame2, 95, null, 0);
-        lambdaFunction79 = new ModuleMethod(frame2, 96, null, 0);
-        lambdaFunction80 = new ModuleMethod(frame2, 97, null, 0);
-        lambdaFunction81 = new ModuleMethod(frame2, 98, null, 0);
-        lambdaFunction82 = new ModuleMethod(frame2, 99, null, 0);
-        lambdaFunction83 = new ModuleMethod(frame2, 100, null, 0);
-        lambdaFunction84 = new ModuleMethod(frame2, 101, null, 0);
-        lambdaFunction85 = new ModuleMethod(frame2, 102, null, 0);
-        lambdaFunction86 = new ModuleMethod(frame2, 103, null, 0);
-        lambdaFunction87 = new ModuleMethod(frame2, 104, null, 0);
-        lambdaFunction88 = new ModuleMethod(frame2, 105, null, 0);
-        lambdaFunction89 = new ModuleMethod(frame2, 106, null, 0);
-        lambdaFunction90 = new ModuleMethod(frame2, 107, null, 0);
-        lambdaFunction91 = new ModuleMethod(frame2, 108, null, 0);
-        lambdaFunction92 = new ModuleMethod(frame2, 109, null, 0);
-        lambdaFunction93 = new ModuleMethod(frame2, 110, null, 0);
-        lambdaFunction94 = new ModuleMethod(frame2, 111, null, 0);
-        lambdaFunction95 = new ModuleMethod(frame2, 112, null, 0);
-        lambdaFunction96 = new ModuleMethod(frame2, 113, null, 0);
-        lambdaFunction97 = new ModuleMethod(frame2, 114, null, 0);
-        lambdaFunction98 = new ModuleMethod(frame2, 115, null, 0);
-        lambdaFunction99 = new ModuleMethod(frame2, 116, null, 0);
-        lambdaFunction100 = new ModuleMethod(frame2, 117, null, 0);
-        lambdaFunction101 = new ModuleMethod(frame2, 118, null, 0);
+        this.MoralStories$BackPressed = new ModuleMethod(frame, 19, symMoralStoriesBackPressed, 0);
+        this.MoralStories$Initialize = new ModuleMethod(frame, 20, symMoralStoriesInitialize, 0);
+        lambdaFunction4 = new ModuleMethod(frame, 21, null, 0);
+        lambdaFunction5 = new ModuleMethod(frame, 22, null, 0);
+        lambdaFunction6 = new ModuleMethod(frame, 23, null, 0);
+        lambdaFunction7 = new ModuleMethod(frame, 24, null, 0);
+        lambdaFunction8 = new ModuleMethod(frame, 25, null, 0);
+        lambdaFunction9 = new ModuleMethod(frame, 26, null, 0);
+        lambdaFunction10 = new ModuleMethod(frame, 27, null, 0);
+        lambdaFunction11 = new ModuleMethod(frame, 28, null, 0);
+        lambdaFunction12 = new ModuleMethod(frame, 29, null, 0);
+        lambdaFunction13 = new ModuleMethod(frame, 30, null, 0);
+        lambdaFunction14 = new ModuleMethod(frame, 31, null, 0);
+        lambdaFunction15 = new ModuleMethod(frame, 32, null, 0);
+        lambdaFunction16 = new ModuleMethod(frame, 33, null, 0);
+        lambdaFunction17 = new ModuleMethod(frame, 34, null, 0);
+        lambdaFunction18 = new ModuleMethod(frame, 35, null, 0);
+        lambdaFunction19 = new ModuleMethod(frame, 36, null, 0);
+        lambdaFunction20 = new ModuleMethod(frame, 37, null, 0);
+        lambdaFunction21 = new ModuleMethod(frame, 38, null, 0);
+        lambdaFunction22 = new ModuleMethod(frame, 39, null, 0);
+        lambdaFunction23 = new ModuleMethod(frame, 40, null, 0);
+        lambdaFunction24 = new ModuleMethod(frame, 41, null, 0);
+        lambdaFunction25 = new ModuleMethod(frame, 42, null, 0);
+        lambdaFunction26 = new ModuleMethod(frame, 43, null, 0);
+        lambdaFunction27 = new ModuleMethod(frame, 44, null, 0);
+        lambdaFunction28 = new ModuleMethod(frame, 45, null, 0);
+        lambdaFunction29 = new ModuleMethod(frame, 46, null, 0);
+        lambdaFunction30 = new ModuleMethod(frame, 47, null, 0);
+        lambdaFunction31 = new ModuleMethod(frame, 48, null, 0);
+        lambdaFunction32 = new ModuleMethod(frame, 49, null, 0);
+        lambdaFunction33 = new ModuleMethod(frame, 50, null, 0);
+        lambdaFunction34 = new ModuleMethod(frame, 51, null, 0);
+        lambdaFunction35 = new ModuleMethod(frame, 52, null, 0);
+        lambdaFunction36 = new ModuleMethod(frame, 53, null, 0);
+        lambdaFunction37 = new ModuleMethod(frame, 54, null, 0);
+        lambdaFunction38 = new ModuleMethod(frame, 55, null, 0);
+        lambdaFunction39 = new ModuleMethod(frame, 56, null, 0);
+        lambdaFunction40 = new ModuleMethod(frame, 57, null, 0);
+        lambdaFunction41 = new ModuleMethod(frame, 58, null, 0);
+        lambdaFunction42 = new ModuleMethod(frame, 59, null, 0);
+        lambdaFunction43 = new ModuleMethod(frame, 60, null, 0);
+        lambdaFunction44 = new ModuleMethod(frame, 61, null, 0);
+        lambdaFunction45 = new ModuleMethod(frame, 62, null, 0);
+        lambdaFunction46 = new ModuleMethod(frame, 63, null, 0);
+        lambdaFunction47 = new ModuleMethod(frame, 64, null, 0);
+        lambdaFunction48 = new ModuleMethod(frame, 65, null, 0);
+        lambdaFunction49 = new ModuleMethod(frame, 66, null, 0);
+        lambdaFunction50 = new ModuleMethod(frame, 67, null, 0);
+        lambdaFunction51 = new ModuleMethod(frame, 68, null, 0);
+        lambdaFunction52 = new ModuleMethod(frame, 69, null, 0);
+        lambdaFunction53 = new ModuleMethod(frame, 70, null, 0);
+        lambdaFunction54 = new ModuleMethod(frame, 71, null, 0);
+        lambdaFunction55 = new ModuleMethod(frame, 72, null, 0);
+        lambdaFunction56 = new ModuleMethod(frame, 73, null, 0);
+        lambdaFunction57 = new ModuleMethod(frame, 74, null, 0);
+        lambdaFunction58 = new ModuleMethod(frame, 75, null, 0);
+        lambdaFunction59 = new ModuleMethod(frame, 76, null, 0);
+        lambdaFunction60 = new ModuleMethod(frame, 77, null, 0);
+        lambdaFunction61 = new ModuleMethod(frame, 78, null, 0);
+        lambdaFunction62 = new ModuleMethod(frame, 79, null, 0);
+        lambdaFunction63 = new ModuleMethod(frame, 80, null, 0);
+        lambdaFunction64 = new ModuleMethod(frame, 81, null, 0);
+        lambdaFunction65 = new ModuleMethod(frame, 82, null, 0);
+        lambdaFunction66 = new ModuleMethod(frame, 83, null, 0);
+        lambdaFunction67 = new ModuleMethod(frame, 84, null, 0);
+        lambdaFunction68 = new ModuleMethod(frame, 85, null, 0);
+        lambdaFunction69 = new ModuleMethod(frame, 86, null, 0);
+        lambdaFunction70 = new ModuleMethod(frame, 87, null, 0);
+        lambdaFunction71 = new ModuleMethod(frame, 88, null, 0);
+        lambdaFunction72 = new ModuleMethod(frame, 89, null, 0);
+        lambdaFunction73 = new ModuleMethod(frame, 90, null, 0);
+        lambdaFunction74 = new ModuleMethod(frame, 91, null, 0);
+        lambdaFunction75 = new ModuleMethod(frame, 92, null, 0);
+        lambdaFunction76 = new ModuleMethod(frame, 93, null, 0);
+        lambdaFunction77 = new ModuleMethod(frame, 94, null, 0);
+        lambdaFunction78 = new ModuleMethod(frame, 95, null, 0);
+        lambdaFunction79 = new ModuleMethod(frame, 96, null, 0);
+        lambdaFunction80 = new ModuleMethod(frame, 97, null, 0);
+        lambdaFunction81 = new ModuleMethod(frame, 98, null, 0);
+        lambdaFunction82 = new ModuleMethod(frame, 99, null, 0);
+        lambdaFunction83 = new ModuleMethod(frame, 100, null, 0);
+        lambdaFunction84 = new ModuleMethod(frame, 101, null, 0);
+        lambdaFunction85 = new ModuleMethod(frame, 102, null, 0);
+        lambdaFunction86 = new ModuleMethod(frame, 103, null, 0);
+        lambdaFunction87 = new ModuleMethod(frame, 104, null, 0);
+        lambdaFunction88 = new ModuleMethod(frame, 105, null, 0);
+        lambdaFunction89 = new ModuleMethod(frame, 106, null, 0);
+        lambdaFunction90 = new ModuleMethod(frame, 107, null, 0);
+        lambdaFunction91 = new ModuleMethod(frame, 108, null, 0);
+        lambdaFunction92 = new ModuleMethod(frame, 109, null, 0);
+        lambdaFunction93 = new ModuleMethod(frame, 110, null, 0);
+        lambdaFunction94 = new ModuleMethod(frame, 111, null, 0);
+        lambdaFunction95 = new ModuleMethod(frame, 112, null, 0);
+        lambdaFunction96 = new ModuleMethod(frame, 113, null, 0);
+        lambdaFunction97 = new ModuleMethod(frame, 114, null, 0);
+        lambdaFunction98 = new ModuleMethod(frame, 115, null, 0);
+        lambdaFunction99 = new ModuleMethod(frame, 116, null, 0);
+        lambdaFunction100 = new ModuleMethod(frame, 117, null, 0);
+        lambdaFunction101 = new ModuleMethod(frame, 118, null, 0);
         // From here on, each label click handler follows four anonymous lambdas, and the selectors
         // step by 5 per label. For example, Label1$Click is 119 and Label2$Click is 124. Inserting
         // a procedure in the middle shifts every later selector, and each shifted number must
         // match its dispatch entry.
-        this.Label1$Click = new ModuleMethod(frame2, 119, symLabel1Click, 0);
-        lambdaFunction102 = new ModuleMethod(frame2, 120, null, 0);
-        lambdaFunction103 = new ModuleMethod(frame2, 121, null, 0);
-        lambdaFunction104 = new ModuleMethod(frame2, 122, null, 0);
-        lambdaFunction105 = new ModuleMethod(frame2, 123, null, 0);
+        this.Label1$Click = new ModuleMethod(frame, 119, symLabel1Click, 0);
+        lambdaFunction102 = new ModuleMethod(frame, 120, null, 0);
+        lambdaFunction103 = new ModuleMethod(frame, 121, null, 0);
+        lambdaFunction104 = new ModuleMethod(frame, 122, null, 0);
+        lambdaFunction105 = new ModuleMethod(frame, 123, null, 0);
         // Selector 124 = 119 + 5, keeping the stride of four lambdas plus one handler per label.
-        this.Label2$Click = new ModuleMethod(frame2, 124, symLabel2Click, 0);
-        lambdaFunction106 = new ModuleMethod(frame2, 125, null, 0);
-        lambdaFunction107 = new ModuleMethod(frame2, 126, null, 0);
-        lambdaFunction108 = new ModuleMethod(frame2, 127, null, 0);
-        lambdaFunction109 = new ModuleMethod(frame2, 128, null, 0);
-        this.Label3$Click = new ModuleMethod(frame2, 129, symLabel3Click, 0);
-        lambdaFunction110 = new ModuleMethod(frame2, 130, null, 0);
-        lambdaFunction111 = new ModuleMethod(frame2, 131, null, 0);
-        lambdaFunction112 = new ModuleMethod(frame2, 132, null, 0);
-        lambdaFunction113 = new ModuleMethod(frame2, 133, null, 0);
-        this.Label4$Click = new ModuleMethod(frame2, 134, symLabel4Click, 0);
-        lambdaFunction114 = new ModuleMethod(frame2, 135, null, 0);
-        lambdaFunction115 = new ModuleMethod(frame2, 136, null, 0);
-        lambdaFunction116 = new ModuleMethod(frame2, 137, null, 0);
-        lambdaFunction117 = new ModuleMethod(frame2, 138, null, 0);
-        this.Label5$Click = new ModuleMethod(frame2, 139, symLabel5Click, 0);
-        lambdaFunction118 = new ModuleMethod(frame2, 140, null, 0);
-        lambdaFunction119 = new ModuleMethod(frame2, 141, null, 0);
-        lambdaFunction120 = new ModuleMethod(frame2, 142, null, 0);
-        lambdaFunction121 = new ModuleMethod(frame2, 143, null, 0);
-        this.Label6$Click = new ModuleMethod(frame2, 144, symLabel6Click, 0);
-        lambdaFunction122 = new ModuleMethod(frame2, 145, null, 0);
-        lambdaFunction123 = new ModuleMethod(frame2, 146, null, 0);
-        lambdaFunction124 = new ModuleMethod(frame2, 147, null, 0);
-        lambdaFunction125 = new ModuleMethod(frame2, 148, null, 0);
-        this.Label7$Click = new ModuleMethod(frame2, 149, symLabel7Click, 0);
-        lambdaFunction126 = new ModuleMethod(frame2, 150, null, 0);
-        lambdaFunction127 = new ModuleMethod(frame2, 151, null, 0);
-        lambdaFunction128 = new ModuleMethod(frame2, 152, null, 0);
-        lambdaFunction129 = new ModuleMethod(frame2, 153, null, 0);
-        this.Label8$Click = new ModuleMethod(frame2, 154, symLabel8Click, 0);
-        lambdaFunction130 = new ModuleMethod(frame2, 155, null, 0);
-        lambdaFunction131 = new ModuleMethod(frame2, 156, null, 0);
-        lambdaFunction132 = new ModuleMethod(frame2, 157, null, 0);
-        lambdaFunction133 = new ModuleMethod(frame2, 158, null, 0);
-        this.Label9$Click = new ModuleMethod(frame2, 159, symLabel9Click, 0);
-        lambdaFunction134 = new ModuleMethod(frame2, 160, null, 0);
-        lambdaFunction135 = new ModuleMethod(frame2, 161, null, 0);
-        lambdaFunction136 = new ModuleMethod(frame2, 162, null, 0);
-        lambdaFunction137 = new ModuleMethod(frame2, 163, null, 0);
-        this.Label10$Click = new ModuleMethod(frame2, 164, symLabel10Click, 0);
-        lambdaFunction138 = new ModuleMethod(frame2, 165, null, 0);
-        lambdaFunction139 = new ModuleMethod(frame2, 166, null, 0);
-        lambdaFunction140 = new ModuleMethod(frame2, 167, null, 0);
-        lambdaFunction141 = new ModuleMethod(frame2, 168, null, 0);
-        this.Label11$Click = new ModuleMethod(frame2, 169, symLabel11Click, 0);
-        lambdaFunction142 = new ModuleMethod(frame2, 170, null, 0);
-        lambdaFunction143 = new ModuleMethod(frame2, 171, null, 0);
-        lambdaFunction144 = new ModuleMethod(frame2, 172, null, 0);
-        lambdaFunction145 = new ModuleMethod(frame2, 173, null, 0);
-        this.Label12$Click = new ModuleMethod(frame2, 174, symLabel12Click, 0);
-        lambdaFunction146 = new ModuleMethod(frame2, 175, null, 0);
-        lambdaFunction147 = new ModuleMethod(frame2, 176, null, 0);
-        lambdaFunction148 = new ModuleMethod(frame2, 177, null, 0);
-        lambdaFunction149 = new ModuleMethod(frame2, 178, null, 0);
-        this.Label13$Click = new ModuleMethod(frame2, 179, symLabel13Click, 0);
-        lambdaFunction150 = new ModuleMethod(frame2, 180, null, 0);
-        lambdaFunction151 = new ModuleMethod(frame2, 181, null, 0);
-        lambdaFunction152 = new ModuleMethod(frame2, 182, null, 0);
-        lambdaFunction153 = new ModuleMethod(frame2, 183, null, 0);
-        this.Label14$Click = new ModuleMethod(frame2, 184, symLabel14Click, 0);
-        lambdaFunction154 = new ModuleMethod(frame2, 185, null, 0);
-        lambdaFunction155 = new ModuleMethod(frame2, 186, null, 0);
-        lambdaFunction156 = new ModuleMethod(frame2, 187, null, 0);
-        lambdaFunction157 = new ModuleMethod(frame2, 188, null, 0);
-        this.Label15$Click = new ModuleMethod(frame2, 189, symLabel15Click, 0);
-        lambdaFunction158 = new ModuleMethod(frame2, 190, null, 0);
-        lambdaFunction159 = new ModuleMethod(frame2, 191, null, 0);
-        lambdaFunction160 = new ModuleMethod(frame2, 192, null, 0);
-        lambdaFunction161 = new ModuleMethod(frame2, 193, null, 0);
-        this.Label16$Click = new ModuleMethod(frame2, 194, symLabel16Click, 0);
-        lambdaFunction162 = new ModuleMethod(frame2, 195, null, 0);
-        lambdaFunction163 = new ModuleMethod(frame2, 196, null, 0);
-        lambdaFunction164 = new ModuleMethod(frame2, 197, null, 0);
-        lambdaFunction165 = new ModuleMethod(frame2, 198, null, 0);
-        this.Label17$Click = new ModuleMethod(frame2, 199, symLabel17Click, 0);
-        lambdaFunction166 = new ModuleMethod(frame2, 200, null, 0);
-        lambdaFunction167 = new ModuleMethod(frame2, 201, null, 0);
-        lambdaFunction168 = new ModuleMethod(frame2, 202, null, 0);
-        lambdaFunction169 = new ModuleMethod(frame2, 203, null, 0);
-        this.Label18$Click = new ModuleMethod(frame2, 204, symLabel18Click, 0);
-        lambdaFunction170 = new ModuleMethod(frame2, 205, null, 0);
-        lambdaFunction171 = new ModuleMethod(frame2, 206, null, 0);
-        lambdaFunction172 = new ModuleMethod(frame2, 207, null, 0);
-        lambdaFunction173 = new ModuleMethod(frame2, 208, null, 0);
-        this.Label19$Click = new ModuleMethod(frame2, 209, symLabel19Click, 0);
-        lambdaFunction174 = new ModuleMethod(frame2, 210, null, 0);
-        lambdaFunction175 = new ModuleMethod(frame2, 211, null, 0);
-        lambdaFunction176 = new ModuleMethod(frame2, 212, null, 0);
-        lambdaFunction177 = new ModuleMethod(frame2, 213, null, 0);
-        this.Label20$Click = new ModuleMethod(frame2, 214, symLabel20Click, 0);
-        lambdaFunction178 = new ModuleMethod(frame2, 215, null, 0);
-        lambdaFunction179 = new ModuleMethod(frame2, 216, null, 0);
-        lambdaFunction180 = new ModuleMethod(frame2, 217, null, 0);
-        lambdaFunction181 = new ModuleMethod(frame2, 218, null, 0);
-        this.Label21$Click = new ModuleMethod(frame2, 219, symLabel21Click, 0);
-        lambdaFunction182 = new ModuleMethod(frame2, 220, null, 0);
-        lambdaFunction183 = new ModuleMethod(frame2, 221, null, 0);
-        lambdaFunction184 = new ModuleMethod(frame2, 222, null, 0);
-        lambdaFunction185 = new ModuleMethod(frame2, 223, null, 0);
-        this.Label22$Click = new ModuleMethod(frame2, 224, symLabel22Click, 0);
-        lambdaFunction186 = new ModuleMethod(frame2, 225, null, 0);
-        lambdaFunction187 = new ModuleMethod(frame2, 226, null, 0);
-        lambdaFunction188 = new ModuleMethod(frame2, 227, null, 0);
-        lambdaFunction189 = new ModuleMethod(frame2, 228, null, 0);
-        this.Label23$Click = new ModuleMethod(frame2, 229, symLabel23Click, 0);
-        lambdaFunction190 = new ModuleMethod(frame2, 230, null, 0);
-        lambdaFunction191 = new ModuleMethod(frame2, 231, null, 0);
-        lambdaFunction192 = new ModuleMethod(frame2, 232, null, 0);
-        lambdaFunction193 = new ModuleMethod(frame2, 233, null, 0);
-        this.Label24$Click = new ModuleMethod(frame2, 234, symLabel24Click, 0);
-        lambdaFunction194 = new ModuleMethod(frame2, 235, null, 0);
-        lambdaFunction195 = new ModuleMethod(frame2, 236, null, 0);
-        lambdaFunction196 = new ModuleMethod(frame2, 237, null, 0);
-        lambdaFunction197 = new ModuleMethod(frame2, 238, null, 0);
+        this.Label2$Click = new ModuleMethod(frame, 124, symLabel2Click, 0);
+        lambdaFunction106 = new ModuleMethod(frame, 125, null, 0);
+        lambdaFunction107 = new ModuleMethod(frame, 126, null, 0);
+        lambdaFunction108 = new ModuleMethod(frame, 127, null, 0);
+        lambdaFunction109 = new ModuleMethod(frame, 128, null, 0);
+        this.Label3$Click = new ModuleMethod(frame, 129, symLabel3Click, 0);
+        lambdaFunction110 = new ModuleMethod(frame, 130, null, 0);
+        lambdaFunction111 = new ModuleMethod(frame, 131, null, 0);
+        lambdaFunction112 = new ModuleMethod(frame, 132, null, 0);
+        lambdaFunction113 = new ModuleMethod(frame, 133, null, 0);
+        this.Label4$Click = new ModuleMethod(frame, 134, symLabel4Click, 0);
+        lambdaFunction114 = new ModuleMethod(frame, 135, null, 0);
+        lambdaFunction115 = new ModuleMethod(frame, 136, null, 0);
+        lambdaFunction116 = new ModuleMethod(frame, 137, null, 0);
+        lambdaFunction117 = new ModuleMethod(frame, 138, null, 0);
+        this.Label5$Click = new ModuleMethod(frame, 139, symLabel5Click, 0);
+        lambdaFunction118 = new ModuleMethod(frame, 140, null, 0);
+        lambdaFunction119 = new ModuleMethod(frame, 141, null, 0);
+        lambdaFunction120 = new ModuleMethod(frame, 142, null, 0);
+        lambdaFunction121 = new ModuleMethod(frame, 143, null, 0);
+        this.Label6$Click = new ModuleMethod(frame, 144, symLabel6Click, 0);
+        lambdaFunction122 = new ModuleMethod(frame, 145, null, 0);
+        lambdaFunction123 = new ModuleMethod(frame, 146, null, 0);
+        lambdaFunction124 = new ModuleMethod(frame, 147, null, 0);
+        lambdaFunction125 = new ModuleMethod(frame, 148, null, 0);
+        this.Label7$Click = new ModuleMethod(frame, 149, symLabel7Click, 0);
+        lambdaFunction126 = new ModuleMethod(frame, 150, null, 0);
+        lambdaFunction127 = new ModuleMethod(frame, 151, null, 0);
+        lambdaFunction128 = new ModuleMethod(frame, 152, null, 0);
+        lambdaFunction129 = new ModuleMethod(frame, 153, null, 0);
+        this.Label8$Click = new ModuleMethod(frame, 154, symLabel8Click, 0);
+        lambdaFunction130 = new ModuleMethod(frame, 155, null, 0);
+        lambdaFunction131 = new ModuleMethod(frame, 156, null, 0);
+        lambdaFunction132 = new ModuleMethod(frame, 157, null, 0);
+        lambdaFunction133 = new ModuleMethod(frame, 158, null, 0);
+        this.Label9$Click = new ModuleMethod(frame, 159, symLabel9Click, 0);
+        lambdaFunction134 = new ModuleMethod(frame, 160, null, 0);
+        lambdaFunction135 = new ModuleMethod(frame, 161, null, 0);
+        lambdaFunction136 = new ModuleMethod(frame, 162, null, 0);
+        lambdaFunction137 = new ModuleMethod(frame, 163, null, 0);
+        this.Label10$Click = new ModuleMethod(frame, 164, symLabel10Click, 0);
+        lambdaFunction138 = new ModuleMethod(frame, 165, null, 0);
+        lambdaFunction139 = new ModuleMethod(frame, 166, null, 0);
+        lambdaFunction140 = new ModuleMethod(frame, 167, null, 0);
+        lambdaFunction141 = new ModuleMethod(frame, 168, null, 0);
+        this.Label11$Click = new ModuleMethod(frame, 169, symLabel11Click, 0);
+        lambdaFunction142 = new ModuleMethod(frame, 170, null, 0);
+        lambdaFunction143 = new ModuleMethod(frame, 171, null, 0);
+        lambdaFunction144 = new ModuleMethod(frame, 172, null, 0);
+        lambdaFunction145 = new ModuleMethod(frame, 173, null, 0);
+        this.Label12$Click = new ModuleMethod(frame, 174, symLabel12Click, 0);
+        lambdaFunction146 = new ModuleMethod(frame, 175, null, 0);
+        lambdaFunction147 = new ModuleMethod(frame, 176, null, 0);
+        lambdaFunction148 = new ModuleMethod(frame, 177, null, 0);
+        lambdaFunction149 = new ModuleMethod(frame, 178, null, 0);
+        this.Label13$Click = new ModuleMethod(frame, 179, symLabel13Click, 0);
+        lambdaFunction150 = new ModuleMethod(frame, 180, null, 0);
+        lambdaFunction151 = new ModuleMethod(frame, 181, null, 0);
+        lambdaFunction152 = new ModuleMethod(frame, 182, null, 0);
+        lambdaFunction153 = new ModuleMethod(frame, 183, null, 0);
+        this.Label14$Click = new ModuleMethod(frame, 184, symLabel14Click, 0);
+        lambdaFunction154 = new ModuleMethod(frame, 185, null, 0);
+        lambdaFunction155 = new ModuleMethod(frame, 186, null, 0);
+        lambdaFunction156 = new ModuleMethod(frame, 187, null, 0);
+        lambdaFunction157 = new ModuleMethod(frame, 188, null, 0);
+        this.Label15$Click = new ModuleMethod(frame, 189, symLabel15Click, 0);
+        lambdaFunction158 = new ModuleMethod(frame, 190, null, 0);
+        lambdaFunction159 = new ModuleMethod(frame, 191, null, 0);
+        lambdaFunction160 = new ModuleMethod(frame, 192, null, 0);
+        lambdaFunction161 = new ModuleMethod(frame, 193, null, 0);
+        this.Label16$Click = new ModuleMethod(frame, 194, symLabel16Click, 0);
+        lambdaFunction162 = new ModuleMethod(frame, 195, null, 0);
+        lambdaFunction163 = new ModuleMethod(frame, 196, null, 0);
+        lambdaFunction164 = new ModuleMethod(frame, 197, null, 0);
+        lambdaFunction165 = new ModuleMethod(frame, 198, null, 0);
+        this.Label17$Click = new ModuleMethod(frame, 199, symLabel17Click, 0);
+        lambdaFunction166 = new ModuleMethod(frame, 200, null, 0);
+        lambdaFunction167 = new ModuleMethod(frame, 201, null, 0);
+        lambdaFunction168 = new ModuleMethod(frame, 202, null, 0);
+        lambdaFunction169 = new ModuleMethod(frame, 203, null, 0);
+        this.Label18$Click = new ModuleMethod(frame, 204, symLabel18Click, 0);
+        lambdaFunction170 = new ModuleMethod(frame, 205, null, 0);
+        lambdaFunction171 = new ModuleMethod(frame, 206, null, 0);
+        lambdaFunction172 = new ModuleMethod(frame, 207, null, 0);
+        lambdaFunction173 = new ModuleMethod(frame, 208, null, 0);
+        this.Label19$Click = new ModuleMethod(frame, 209, symLabel19Click, 0);
+        lambdaFunction174 = new ModuleMethod(frame, 210, null, 0);
+        lambdaFunction175 = new ModuleMethod(frame, 211, null, 0);
+        lambdaFunction176 = new ModuleMethod(frame, 212, null, 0);
+        lambdaFunction177 = new ModuleMethod(frame, 213, null, 0);
+        this.Label20$Click = new ModuleMethod(frame, 214, symLabel20Click, 0);
+        lambdaFunction178 = new ModuleMethod(frame, 215, null, 0);
+        lambdaFunction179 = new ModuleMethod(frame, 216, null, 0);
+        lambdaFunction180 = new ModuleMethod(frame, 217, null, 0);
+        lambdaFunction181 = new ModuleMethod(frame, 218, null, 0);
+        this.Label21$Click = new ModuleMethod(frame, 219, symLabel21Click, 0);
+        lambdaFunction182 = new ModuleMethod(frame, 220, null, 0);
+        lambdaFunction183 = new ModuleMethod(frame, 221, null, 0);
+        lambdaFunction184 = new ModuleMethod(frame, 222, null, 0);
+        lambdaFunction185 = new ModuleMethod(frame, 223, null, 0);
+        this.Label22$Click = new ModuleMethod(frame, 224, symLabel22Click, 0);
+        lambdaFunction186 = new ModuleMethod(frame, 225, null, 0);
+        lambdaFunction187 = new ModuleMethod(frame, 226, null, 0);
+        lambdaFunction188 = new ModuleMethod(frame, 227, null, 0);
+        lambdaFunction189 = new ModuleMethod(frame, 228, null, 0);
+        this.Label23$Click = new ModuleMethod(frame, 229, symLabel23Click, 0);
+        lambdaFunction190 = new ModuleMethod(frame, 230, null, 0);
+        lambdaFunction191 = new ModuleMethod(frame, 231, null, 0);
+        lambdaFunction192 = new ModuleMethod(frame, 232, null, 0);
+        lambdaFunction193 = new ModuleMethod(frame, 233, null, 0);
+        this.Label24$Click = new ModuleMethod(frame, 234, symLabel24Click, 0);
+        lambdaFunction194 = new ModuleMethod(frame, 235, null, 0);
+        lambdaFunction195 = new ModuleMethod(frame, 236, null, 0);
+        lambdaFunction196 = new ModuleMethod(frame, 237, null, 0);
+        lambdaFunction197 = new ModuleMethod(frame, 238, null, 0);
         // Label25$Click at 239 = 119 + 24 × 5 closes the label run.
-        this.Label25$Click = new ModuleMethod(frame2, 239, symLabel25Click, 0);
-        lambdaFunction198 = new ModuleMethod(frame2, 240, null, 0);
-        lambdaFunction199 = new ModuleMethod(frame2, 241, null, 0);
-        lambdaFunction200 = new ModuleMethod(frame2, 242, null, 0);
-        lambdaFunction201 = new ModuleMethod(frame2, 243, null, 0);
+        this.Label25$Click = new ModuleMethod(frame, 239, symLabel25Click, 0);
+        lambdaFunction198 = new ModuleMethod(frame, 240, null, 0);
+        lambdaFunction199 = new ModuleMethod(frame, 241, null, 0);
+        lambdaFunction200 = new ModuleMethod(frame, 242, null, 0);
+        lambdaFunction201 = new ModuleMethod(frame, 243, null, 0);
         // After Label25 there are six anonymous lambdas (240–245) instead of four, so the
         // five-step stride does not continue into the handlers that follow.
-        lambdaFunction202 = new ModuleMethod(frame2, 244, null, 0);
-        lambdaFunction203 = new ModuleMethod(frame2, 245, null, 0);
+        lambdaFunction202 = new ModuleMethod(frame, 244, null, 0);
+        lambdaFunction203 = new ModuleMethod(frame, 245, null, 0);
         // AdLoaded takes no arguments, like the other named event handlers here.
-        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame2, 246, symAdMobInterstitial1AdLoaded, 0);
-        lambdaFunction204 = new ModuleMethod(frame2, 247, null, 0);
-        lambdaFunction205 = new ModuleMethod(frame2, 248, null, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 246, symAdMobInterstitial1AdLoaded, 0);
+        lambdaFunction204 = new ModuleMethod(frame, 247, null, 0);
+        lambdaFunction205 = new ModuleMethod(frame, 248, null, 0);
         // Clock1$Timer is preceded by two lambdas (247, 248). The two timer handlers follow the
         // same pattern but with a stride of 3.
-        this.Clock1$Timer = new ModuleMethod(frame2, 249, symClock1Timer, 0);
-        lambdaFunction206 = new ModuleMethod(frame2, 250, null, 0);
-        lambdaFunction207 = new ModuleMethod(frame2, 251, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 249, symClock1Timer, 0);
+        lambdaFunction206 = new ModuleMethod(frame, 250, null, 0);
+        lambdaFunction207 = new ModuleMethod(frame, 251, null, 0);
         // Selector 252 is the highest assigned here. A new procedure added after it needs a number
         // not already taken, or dispatch will reach the wrong body.
-        this.Clock2$Timer = new ModuleMethod(frame2, 252, symClock2Timer, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 252, symClock2Timer, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -2603,9 +2603,9 @@ public class MoralStories extends Form implements Runnable {
     addToComponents(symMoralStories, horizontalArrangement1ClassCopy, symHorizontalArrangement1, lambdaFunction5);
     addToComponents(symHorizontalArrangement1, button1ClassCopy, symButton1, lambdaFunction7);
     addToComponents(symMoralStories, horizontalArrangement6ClassCopy, symHorizontalArrangement6, lambdaFunction9);
-    addToComponents(symHorizontalArrangement6, firstAdMobClassCopy, symAdMob1, lambdaFunction11);
+    addToComponents(symHorizontalArrangement6, adMob1ClassCopy, symAdMob1, lambdaFunction11);
     addToComponents(symMoralStories, horizontalArrangement3ClassCopy, symHorizontalArrangement3, lambdaFunction13);
-    addToComponents(symHorizontalArrangement3, firstScrollArrangementClassCopy, symVerticalScrollArrangement1, lambdaFunction15);
+    addToComponents(symHorizontalArrangement3, verticalScrollArrangement1ClassCopy, symVerticalScrollArrangement1, lambdaFunction15);
     addToComponents(symVerticalScrollArrangement1, label41ClassCopy, symLabel41, lambdaFunction17);
     addToComponents(symVerticalScrollArrangement1, label42ClassCopy, symLabel42, lambdaFunction19);
     addToComponents(symVerticalScrollArrangement1, label43ClassCopy, symLabel43, lambdaFunction21);
@@ -2646,7 +2646,7 @@ public class MoralStories extends Form implements Runnable {
     addToComponents(symVerticalScrollArrangement1, label78ClassCopy, symLabel78, lambdaFunction91);
     addToComponents(symVerticalScrollArrangement1, label79ClassCopy, symLabel79, lambdaFunction93);
     addToComponents(symVerticalScrollArrangement1, label80ClassCopy, symLabel80, lambdaFunction95);
-    addToComponents(symHorizontalArrangement3, secondScrollArrangementClassCopy, symParagraphListTab, lambdaFunction97);
+    addToComponents(symHorizontalArrangement3, paragraphListTabClassCopy, symParagraphListTab, lambdaFunction97);
     addToComponents(symParagraphListTab, spacer1ClassCopy, symSpacer1, Boolean.FALSE);
     addToComponents(symParagraphListTab, horizontalArrangement7ClassCopy, symHorizontalArrangement7, lambdaFunction99);
     addToComponents(symHorizontalArrangement7, label1ClassCopy, symLabel1, lambdaFunction101);
@@ -2774,7 +2774,7 @@ public class MoralStories extends Form implements Runnable {
     addToEvents(symLabel25, symClick);
     addToComponents(symParagraphListTab, spacer27ClassCopy, symSpacer27, Boolean.FALSE);
     addToComponents(symParagraphListTab, horizontalArrangement50ClassCopy, symHorizontalArrangement50, lambdaFunction199);
-    addToComponents(symMoralStories, secondAdMobClassCopy, symAdMob2, lambdaFunction201);
+    addToComponents(symMoralStories, adMob2ClassCopy, symAdMob2, lambdaFunction201);
     addToComponents(symMoralStories, adMobInterstitial1ClassCopy, symAdMobInterstitial1, lambdaFunction203);
     addToFormEnvironment(symAdMobInterstitial1AdLoaded, this.AdMobInterstitial1$AdLoaded);
     addToEvents(symAdMobInterstitial1, symAdLoaded);
@@ -3927,7 +3927,7 @@ public class MoralStories extends Form implements Runnable {
         // method are not applied. Each value is passed with the type symbol it is coerced to, and
         // symNumberType here must match the IntNum values.
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symAlignHorizontal, three, MoralStories.symNumberType);
-        runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, secondScrollArrangementWhite, MoralStories.symNumberType);
+        runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, paragraphListTabWhite, MoralStories.symNumberType);
         // Height and width both take horizontalArrangement1FillParent, so the header always gets the same value in
         // both dimensions. Changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symHeight, horizontalArrangement1FillParent, MoralStories.symNumberType);
@@ -3941,7 +3941,7 @@ public class MoralStories extends Form implements Runnable {
      */
     static Object applyStoryListLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symAlignHorizontal, three, MoralStories.symNumberType);
-        runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, secondScrollArrangementWhite, MoralStories.symNumberType);
+        runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, paragraphListTabWhite, MoralStories.symNumberType);
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symHeight, horizontalArrangement1FillParent, MoralStories.symNumberType);
         return runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symWidth, horizontalArrangement1FillParent, MoralStories.symNumberType);
     }
@@ -6738,10 +6738,10 @@ public class MoralStories extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object e_scmTmp = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The alert title is the error's own type for a YailRuntimeError and "Runtime Error" for
       // anything else.
-      RuntimeErrorAlert.alert(this, e_scmTmp == null ? null : e_scmTmp.toString(), ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
