@@ -1401,10 +1401,9 @@ public class First_page extends Form implements Runnable {
    * when there is no environment or the symbol is not bound.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // With no environment the condition is false and the default is returned, so no isBound call
     // is made on null.
-    if ((hasEnvironment ? form$Mnenvironment.isBound(sym) : hasEnvironment)) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(sym)) {
       return form$Mnenvironment.get(sym);
     }
     else {
@@ -1499,8 +1498,7 @@ public class First_page extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
 
-    Object eventClosure = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null? null : componentName.toString(), eventName != null? eventName.toString() : null)));
-    return eventClosure;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null? null : componentName.toString(), eventName != null? eventName.toString() : null)));
 
   }
 
@@ -1523,11 +1521,10 @@ public class First_page extends Form implements Runnable {
     // creation sees the form, but its components may not all exist yet.
     First_page = this;
 
-    this.addToFormEnvironment((Symbol) symFirst_page, this);
+    this.addToFormEnvironment(symFirst_page, this);
 
     {
-      Object arg$Mnval = this.events$Mnto$Mnregister;
-      Object component = arg$Mnval;
+      Object component = this.events$Mnto$Mnregister;
       // The events list is walked as built, newest first, without the reversal applied to the
       // other lists, so delegation registration order is the reverse of the addToEvents calls.
       for (;!component.equals(LList.Empty);component = ((Pair) component).getCdr()) {
@@ -1548,8 +1545,7 @@ public class First_page extends Form implements Runnable {
            // Every addTo* method conses onto the head, so each list holds entries newest first.
            // Reversing here restores call order, which lets a later global's thunk read an earlier
            // one.
-           Object arg$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-           Object varDecl = arg$Mnval;
+           Object varDecl = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
            for (;!varDecl.equals(LList.Empty);varDecl = ((Pair) varDecl).getCdr()) {
              Object pair = ((Pair) varDecl).getCar();
              Object var = lists.car.apply1(pair);
@@ -1559,13 +1555,11 @@ public class First_page extends Form implements Runnable {
          }
 
          {
-           Object arg$Mnval = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-           Object thunk = arg$Mnval;
+           Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
            for (;!thunk.equals(LList.Empty);thunk = ((Pair) thunk).getCdr()) {
-             Object _val = ((Pair) thunk).getCar();
              // The thunks are forced in the order they were added, after the globals exist, so
              // they can read global values.
-             misc.force(_val);
+             misc.force(((Pair) thunk).getCar());
            }
          }
 
@@ -1576,12 +1570,10 @@ public class First_page extends Form implements Runnable {
            // Creation is split into three full passes (construct, apply property thunks,
            // Initialize). Because all components exist before any thunk runs, a thunk may refer to
            // a component declared after its own.
-           Object arg$Mnval = component$Mndescriptors;
-           Object component = arg$Mnval;
+           Object component = component$Mndescriptors;
            for (;!component.equals(LList.Empty);component = ((Pair) component).getCdr()) {
              Object componentTuple = ((Pair) component).getCar();
              Object componentName = lists.caddr.apply1(componentTuple);
-             Object componentAssignName = lists.cadddr.apply1(componentTuple);
              Object componentType = lists.cadr.apply1(componentTuple);
              Object containerName = lists.car.apply1(componentTuple);
              // The container must already be in the form environment. The form binds itself before
@@ -1595,11 +1587,9 @@ public class First_page extends Form implements Runnable {
          }
 
          {
-           Object arg$Mnval = component$Mndescriptors;
-           Object component = arg$Mnval;
+           Object component = component$Mndescriptors;
            for (;!component.equals(LList.Empty);component = ((Pair) component).getCdr()) {
              Object componentTuple = ((Pair) component).getCar();
-             Object componentName = lists.caddr.apply1(componentTuple);
              Object component$Mnthunk = lists.cadddr.apply1(componentTuple);
              // A descriptor whose thunk is #f has no designer properties and is skipped. Only the
              // exact Boolean.FALSE object counts.
@@ -1610,12 +1600,10 @@ public class First_page extends Form implements Runnable {
          }
 
          {
-           Object arg$Mnval = component$Mndescriptors;
-           Object component = arg$Mnval;
+           Object component = component$Mndescriptors;
            for (;!component.equals(LList.Empty);component = ((Pair) component).getCdr()) {
              Object componentTuple = ((Pair) component).getCar();
              Object componentName = lists.caddr.apply1(componentTuple);
-             Object componentAssignName = lists.cadddr.apply1(componentTuple);
              // Initialize runs only after every component has had its property thunk applied.
              this.callInitialize(SlotGet.field.apply2(this, componentName));
            }
