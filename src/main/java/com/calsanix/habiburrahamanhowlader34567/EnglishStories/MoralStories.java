@@ -923,7 +923,6 @@ public class MoralStories extends Form implements Runnable {
      */
   static final PairWithPosition textTypes;
   static final PairWithPosition anyAnyTypesCopy;
-  /* Header*/
   static final SimpleSymbol symParagraphListTab;
 	/**
 	 * Property written with Boolean.FALSE at the end of every loader.
@@ -946,7 +945,6 @@ public class MoralStories extends Form implements Runnable {
    * other.
    */
   static final SimpleSymbol symVisible;
-  /* Page */
   static final SimpleSymbol symVerticalScrollArrangement1;
     /**
      * one and zero are the only values of symGlobalName that
@@ -962,7 +960,6 @@ public class MoralStories extends Form implements Runnable {
     /**
      * One height shared by all three title labels.
      */
-  /* Height*/
   static final IntNum one;
   static final PairWithPosition anyAnyTypes;
   static final SimpleSymbol symTimerEnabled;
@@ -3805,7 +3802,7 @@ public class MoralStories extends Form implements Runnable {
 	}
 
     /**
-     * This sets the header arrangement's horizontal alignment, background colour, height and
+     * This sets the story list's horizontal alignment, background colour, height and
      * width. Vertical alignment is left untouched here, unlike in the story arrangements.
      */
     static Object applyStoryListLayout() throws Throwable {
@@ -3814,7 +3811,7 @@ public class MoralStories extends Form implements Runnable {
         // symNumberType here must match the IntNum values.
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symAlignHorizontal, three, MoralStories.symNumberType);
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symBackgroundColor, paragraphListTabWhite, MoralStories.symNumberType);
-        // Height and width both take horizontalArrangement1FillParent, so the header always gets the same value in
+        // Height and width both take horizontalArrangement1FillParent, so the story list always gets the same value in
         // both dimensions. Changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symHeight, horizontalArrangement1FillParent, MoralStories.symNumberType);
         return runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symWidth, horizontalArrangement1FillParent, MoralStories.symNumberType);
@@ -3822,7 +3819,7 @@ public class MoralStories extends Form implements Runnable {
 
     /**
      * This sets the same four properties to the same values, in the same order, as
-     * applyStoryListLayout, so either call leaves the header in the same state. An edit to one
+     * applyStoryListLayout, so either call leaves the story list in the same state. An edit to one
      * has to be copied to the other to keep that true.
      */
     static Object applyStoryListLayoutAlt() throws Throwable {
@@ -3888,13 +3885,13 @@ public class MoralStories extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MoralStories.symLabel1, symTextColor, label1White, MoralStories.symNumberType);
     }
 
-    // Shows the first story page and hides the header and all other story pages.
+    // Shows the first story page and hides the story list and all other story pages.
     public Object Label1$Click() throws Throwable {
         // The component symbols below are resolved against the current form, so this call has to
         // come before any property set.
         runtime.setThisForm();
-        // Each story click shows symVerticalScrollArrangement1 and hides the header arrangement. Neither click handler
-        // makes the header visible again.
+        // Each story click shows symVerticalScrollArrangement1 and hides the story list. Neither click handler
+        // makes the story list visible again.
         runtime.setAndCoerceProperty$Ex(MoralStories.symVerticalScrollArrangement1, symVisible, Boolean.TRUE, MoralStories.symBooleanType);
         runtime.setAndCoerceProperty$Ex(MoralStories.symParagraphListTab, symVisible, Boolean.FALSE, MoralStories.symBooleanType);
         // All forty story pages are written on every click, not just the one shown last, so the
@@ -3991,7 +3988,7 @@ public class MoralStories extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MoralStories.symLabel2, symTextColor, label2White, MoralStories.symNumberType);
     }
 
-    // Shows the second story page and hides the header and all other story pages.
+    // Shows the second story page and hides the story list and all other story pages.
     public Object Label2$Click() throws Throwable {
         // This must come first for the same reason as in Label1$Click: this form has to be current
         // before any component symbol is used.
@@ -4096,7 +4093,7 @@ public class MoralStories extends Form implements Runnable {
     // This must run before the property calls below, because the runtime resolves the component
     // symbols against the form it records here.
     runtime.setThisForm();
-    // The page label is shown and the header label hidden on every story selection, so the list
+    // The page label is shown and the story list hidden on every story selection, so the list
     // view gives way to a single story.
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symVisible, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symParagraphListTab, symVisible, Boolean.FALSE, symBooleanType);
@@ -4917,7 +4914,7 @@ public class MoralStories extends Form implements Runnable {
     }
 
     /**
-     * Shows the story container and story panel 11, and hides the header label and every other
+     * Shows the story container and story panel 11, and hides the story list and every other
      * story panel from 1 to 40. Exactly one panel is left visible. A new story panel must be added
      * here and in Label12$Click, or it stays visible when another story is opened.
      */
@@ -5132,8 +5129,8 @@ public class MoralStories extends Form implements Runnable {
         // bound here, so moving it lower would send the earlier sets to whatever form was current
         // before.
         runtime.setThisForm();
-        // The page is shown and the header hidden before any story is touched. Each click
-        // therefore switches away from the header view even when the chosen story was already
+        // The page is shown and the story list hidden before any story is touched. Each click
+        // therefore switches away from the story list even when the chosen story was already
         // visible.
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symVisible, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symParagraphListTab, symVisible, Boolean.FALSE, symBooleanType);
@@ -5431,7 +5428,7 @@ public class MoralStories extends Form implements Runnable {
   }
 
   /**
-   * Shows the page and symLabel56 and hides the header and every other story label. Each label
+   * Shows the page and symLabel56 and hides the story list and every other story label. Each label
    * gets an explicit value rather than a toggle, so the result is the same whatever was showing
    * before the click. A story label added to the form keeps its old visibility unless a line for
    * it goes here and in Label17$Click.
