@@ -653,8 +653,8 @@ public class MoralStories extends Form implements Runnable {
   static final FString paragraphListTabClass;
   static final FString label80ClassCopy;
 	/**
-	 * The label symbols run from 184 down to 130 in steps of 3. Each one is set only by the
-	 * methods below that carry the same number in their name.
+	 * The label symbols run from symLabel80 down to symLabel62. Each one's text is set only by the
+	 * setup methods below named for its label or its story.
 	 */
   /**
    * Story label symbols run in steps of three. Each one appears in all three handlers and must be
